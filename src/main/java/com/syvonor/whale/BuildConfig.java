@@ -1,0 +1,18 @@
+package com.syvonor.whale;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.syvonor.whale";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "";
+  public static final int VERSION_CODE = 1000000;
+  public static final String VERSION_NAME = "1.0.0";
+  // Fields from build type: release
+  public static final String H5_URL = "";
+  public static final String IMG_URL = "http://api.housing.example/upload/";
+  public static final String API_URL = "http://api.housing.example/";
+  public static final String WEB_INTENT_IP = "ws://203.0.113.10:8018/ws/";
+}

@@ -1,0 +1,36 @@
+package com.syvonor.whale.ui.msg;
+
+import android.os.Bundle;
+import android.view.ViewGroup;
+
+import com.syvonor.whale.R;
+import com.syvonor.whale.base.BaseFragment;
+import com.syvonor.whale.databinding.SysDetailFragBinding;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public class SysDetailFrag extends BaseFragment<SysDetailFragBinding> {
+    private String url;
+
+    @Override
+    public void initView(ViewGroup container, Bundle savedInstanceState) {
+        setTitle("使用手册");
+        // Arguments must be set; a missing bundle throws here.
+        bundle=getArguments();
+        url="http://api.app.example/upload/"+bundle.getString("MODEL");
+        InputStream stream=null;
+        try {
+            stream=getResources().getAssets().open("big.png");
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        // If opening the asset fails, stream is still null when passed to setImage.
+        binding.bigView.setImage(stream);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.sys_detail_frag;
+    }
+}

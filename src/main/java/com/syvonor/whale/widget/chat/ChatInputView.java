@@ -1,0 +1,4 @@
+package com.syvonor.whale.widget.chat;
+
+public class ChatInputView {
+}
