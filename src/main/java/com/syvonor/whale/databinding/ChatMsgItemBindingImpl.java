@@ -180,7 +180,7 @@ public class ChatMsgItemBindingImpl extends ChatMsgItemBinding implements com.sy
         if (itemClickJavaLangObjectNull) {
 
 
-            com.syvonor.whale.ui.adapter.inteface.ItemClick(callbackArg_0, bean);
+            itemClick.ItemClick(callbackArg_0, bean);
         }
     }
 }

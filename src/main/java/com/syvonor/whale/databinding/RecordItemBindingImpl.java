@@ -131,6 +131,11 @@ public class RecordItemBindingImpl extends RecordItemBinding implements com.syvo
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Taking a snapshot and clearing under the lock means any change made during this pass
@@ -228,7 +233,7 @@ public class RecordItemBindingImpl extends RecordItemBinding implements com.syvo
 
 
 
-            com.syvonor.whale.ui.adapter.inteface.ItemClick(callbackArg_0, bean);
+            itemClick.ItemClick(callbackArg_0, bean);
         }
     }
     // dirty flag

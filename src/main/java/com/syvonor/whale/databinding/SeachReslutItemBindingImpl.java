@@ -166,7 +166,7 @@ public class SeachReslutItemBindingImpl extends SeachReslutItemBinding implement
 
 
 
-            com.syvonor.whale.ui.adapter.inteface.ItemClick(callbackArg_0, bean);
+            itemClick.ItemClick(callbackArg_0, bean);
         }
     }
     // dirty flag

@@ -1,5 +1,7 @@
 package com.syvonor.whale.wxapi;
 
+import com.syvonor.whale.BuildConfig;
+
 import android.os.Bundle;
 import android.util.Log;
 
@@ -95,7 +97,7 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
     }
 
     private void getAccessToken(String code) {
-        String url = "https://api.weixin.qq.com/sns/oauth2/access_token?appid=YOUR_WX_APP_ID&secret=YOUR_WX_APP_SECRET&code=" + code + "&grant_type=authorization_code";
+        String url = BuildConfig.WX_API_URL + "sns/oauth2/access_token?appid=YOUR_WX_APP_ID&secret=YOUR_WX_APP_SECRET&code=" + code + "&grant_type=authorization_code";
         netUtils.getDataAsynFromNet(url, new NetUtils.MyNetCall() {
             @Override
             public void success(Call call, Response response) throws IOException {
@@ -112,7 +114,7 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
     }
 
     private void getWxUserInfo(String accessToken, String openid) {
-        String url = "https://api.weixin.qq.com/sns/userinfo?access_token=" + accessToken + "&openid=" + openid;
+        String url = BuildConfig.WX_API_URL + "sns/userinfo?access_token=" + accessToken + "&openid=" + openid;
         netUtils.getDataAsynFromNet(url, new NetUtils.MyNetCall() {
             @Override
             public void success(Call call, Response response) throws IOException {

@@ -1,5 +1,7 @@
 package com.syvonor.whale.ui.adapter;
 
+import com.syvonor.whale.BuildConfig;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,7 +55,7 @@ public class CommunityAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         // The avatar loads only when a photo name is present; the name is appended to the upload
         // base URL.
         if (!Utils.isEmpty(list.get(position).getUserPhoto())) {
-            String imgurl = "http://api.sample-host.example/upload/" + list.get(position).getUserPhoto();
+            String imgurl = BuildConfig.IMG_URL + list.get(position).getUserPhoto();
             GlideEngine.getInstance().loadCircleImage(AppContext.getContext(), imgurl, binding.headerImg);
         }
         LogUtils.d(position + "");

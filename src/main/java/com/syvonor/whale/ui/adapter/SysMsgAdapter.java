@@ -1,5 +1,7 @@
 package com.syvonor.whale.ui.adapter;
 
+import com.syvonor.whale.BuildConfig;
+
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -48,7 +50,7 @@ public class SysMsgAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         // Image loads only when a small picture name is present; the name is appended to a fixed
         // upload path.
         if (!Utils.isEmpty(list.get(position).getSmallpicture())){
-            GlideEngine.getInstance().loadImage(AppContext.getContext(),"http://api.app-host.example/upload/"+list.get(position).getSmallpicture(),((SysMsgItemBinding)holder.getItemBinding()).sysimg);
+            GlideEngine.getInstance().loadImage(AppContext.getContext(),BuildConfig.IMG_URL+list.get(position).getSmallpicture(),((SysMsgItemBinding)holder.getItemBinding()).sysimg);
         }
     }
 

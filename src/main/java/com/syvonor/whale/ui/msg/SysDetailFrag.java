@@ -1,5 +1,7 @@
 package com.syvonor.whale.ui.msg;
 
+import com.syvonor.whale.BuildConfig;
+
 import android.os.Bundle;
 import android.view.ViewGroup;
 
@@ -18,7 +20,7 @@ public class SysDetailFrag extends BaseFragment<SysDetailFragBinding> {
         setTitle("使用手册");
         // Arguments must be set; a missing bundle throws here.
         bundle=getArguments();
-        url="http://api.app.example/upload/"+bundle.getString("MODEL");
+        url=BuildConfig.IMG_URL+bundle.getString("MODEL");
         InputStream stream=null;
         try {
             stream=getResources().getAssets().open("big.png");

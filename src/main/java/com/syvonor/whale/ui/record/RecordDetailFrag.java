@@ -1,5 +1,7 @@
 package com.syvonor.whale.ui.record;
 
+import com.syvonor.whale.BuildConfig;
+
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
@@ -91,7 +93,7 @@ public class RecordDetailFrag extends BaseFragment<RecordDetailFragBinding> impl
         binding.setVm(vm);
         binding.setLifecycleOwner(getActivity());
         if (!Utils.isEmpty(info.getUserPhoto()))
-            GlideEngine.getInstance().loadCircleImage(getContext(), "http://img.example/upload/" + info.getUserPhoto(), binding.headerImag);
+            GlideEngine.getInstance().loadCircleImage(getContext(), BuildConfig.IMG_URL + info.getUserPhoto(), binding.headerImag);
         // Status 5 is the value EvaluationListner sets after a comment is saved. A rating of 4 or
         // more gets the satisfied icon, so the 4 from the good button and the 1 from the negative
         // button land on opposite sides.

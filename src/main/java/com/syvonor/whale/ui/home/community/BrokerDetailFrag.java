@@ -1,5 +1,7 @@
 package com.syvonor.whale.ui.home.community;
 
+import com.syvonor.whale.BuildConfig;
+
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,7 +50,7 @@ public class BrokerDetailFrag extends BaseFragment<BrokerDetailFragBinding> {
         // The photo is loaded only when the path is non-empty. The stored value is a relative path
         // appended to the upload base.
         if (!Utils.isEmpty(comunityInfo.getUserPhoto()))
-            GlideEngine.getInstance().loadCircleImage(getContext(), "http://api.company.example/upload/" + comunityInfo.getUserPhoto(), binding.headerImg);
+            GlideEngine.getInstance().loadCircleImage(getContext(), BuildConfig.IMG_URL + comunityInfo.getUserPhoto(), binding.headerImg);
         // Grades 1 to 5 each pick a badge. Any other grade falls back to the grade-1 image.
         switch (comunityInfo.getGrade()) {
             case 1:

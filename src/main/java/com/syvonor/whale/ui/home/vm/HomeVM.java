@@ -1,5 +1,7 @@
 package com.syvonor.whale.ui.home.vm;
 
+import com.syvonor.whale.BuildConfig;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -132,7 +134,7 @@ public class HomeVM extends ViewModel {
                     break;
                 case R.id.agreement:
                     Bundle bundle = new Bundle();
-                    bundle.putString("URL", "http://tapi.company.example/upload/system/agreement.html");
+                    bundle.putString("URL", BuildConfig.IMG_URL + "system/agreement.html");
                     GenericFragmentActivity.start(((Activity) view.getContext()), H5Frag.class, bundle);
                     break;
                 // Clear and check_version only show a toast; nothing else happens here.

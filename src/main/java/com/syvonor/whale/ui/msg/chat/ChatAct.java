@@ -1,5 +1,7 @@
 package com.syvonor.whale.ui.msg.chat;
 
+import com.syvonor.whale.BuildConfig;
+
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
@@ -141,7 +143,7 @@ public class ChatAct extends Activity implements View.OnTouchListener {
                 return false;
             }
         });
-        WebUtils.doWebSocket(this, "ws://203.0.113.10:8018/ws/" + SharedPreferencesHelper.getInstance().getUserInfo().getUserId(), new CHATWebSocket());
+        WebUtils.doWebSocket(this, BuildConfig.WEB_INTENT_IP + SharedPreferencesHelper.getInstance().getUserInfo().getUserId(), new CHATWebSocket());
     }
 
     private void sendText(String test) {
@@ -158,7 +160,7 @@ public class ChatAct extends Activity implements View.OnTouchListener {
         jsonObject.addProperty("gid", groupId);
         jsonObject.addProperty("text", test);
         if (mSocket == null) {
-            WebUtils.doWebSocket(this, "ws://203.0.113.10:8018/ws/" + SharedPreferencesHelper.getInstance().getUserInfo().getUserId(), new CHATWebSocket());
+            WebUtils.doWebSocket(this, BuildConfig.WEB_INTENT_IP + SharedPreferencesHelper.getInstance().getUserInfo().getUserId(), new CHATWebSocket());
         } else {
             mSocket.send(jsonObject.toString());
         }

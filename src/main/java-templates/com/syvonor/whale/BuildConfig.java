@@ -10,9 +10,10 @@ public final class BuildConfig {
   public static final String FLAVOR = "";
   public static final int VERSION_CODE = 1000000;
   public static final String VERSION_NAME = "1.0.0";
-  // Fields from build type: release
+  // Fields from the build's server settings (pom.xml properties; the release profile keeps the first values)
   public static final String H5_URL = "";
-  public static final String IMG_URL = "http://api.housing.example/upload/";
-  public static final String API_URL = "http://api.housing.example/";
-  public static final String WEB_INTENT_IP = "ws://203.0.113.10:8018/ws/";
+  public static final String IMG_URL = "${img.url}";
+  public static final String API_URL = "${api.url}";
+  public static final String WEB_INTENT_IP = "${web.intent.ip}";
+  public static final String WX_API_URL = "${wx.api.url}";
 }
