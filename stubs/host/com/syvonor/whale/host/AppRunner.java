@@ -47,7 +47,7 @@ public class AppRunner {
                 } else {
                     System.out.println("== no dialog");
                 }
-                controller.pause().stop().destroy();
+                controller.pause().stop();
                 ShadowDialog.reset();
             }
         } finally {

@@ -33,6 +33,6 @@ public class AppContext extends Application {
      * 之后的请求带上当前保存的 TOKENKEY（退出登录后不带）
      */
     public void initHttp() {
-        HttpManager.getInstance().initToken();
+        HttpManager.getInstance();
     }
 }

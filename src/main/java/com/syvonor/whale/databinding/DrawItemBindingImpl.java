@@ -1,0 +1,178 @@
+package com.syvonor.whale.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Shows bean.time, bean.amount and bean.state; a tap on the row calls itemClick with the bean.
+ */
+public class DrawItemBindingImpl extends DrawItemBinding implements com.syvonor.whale.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+
+    public DrawItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private DrawItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new com.syvonor.whale.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (7 == variableId) {
+            setBean((com.syvonor.whale.bean.WithDrawRecordInfo) variable);
+        }
+        else if (3 == variableId) {
+            setItemClick((com.syvonor.whale.ui.adapter.inteface.ItemClick) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setBean(@Nullable com.syvonor.whale.bean.WithDrawRecordInfo Bean) {
+        this.mBean = Bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(7);
+        super.requestRebind();
+    }
+    @Override
+    public void setItemClick(@Nullable com.syvonor.whale.ui.adapter.inteface.ItemClick ItemClick) {
+        this.mItemClick = ItemClick;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(3);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String beanTime = null;
+        java.lang.String beanAmount = null;
+        java.lang.String beanState = null;
+        com.syvonor.whale.bean.WithDrawRecordInfo bean = mBean;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+
+
+                if (bean != null) {
+                    // read bean.time
+                    beanTime = bean.getTime();
+                    // read bean.amount
+                    beanAmount = bean.getAmount();
+                    // read bean.state
+                    beanState = bean.getState();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanState);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // itemClick != null
+        boolean itemClickJavaLangObjectNull = false;
+        // itemClick
+        com.syvonor.whale.ui.adapter.inteface.ItemClick ItemClick = mItemClick;
+        // bean
+        com.syvonor.whale.bean.WithDrawRecordInfo bean = mBean;
+
+
+
+        itemClickJavaLangObjectNull = (ItemClick) != (null);
+        if (itemClickJavaLangObjectNull) {
+
+
+
+
+            ItemClick.ItemClick(callbackArg_0, bean);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): bean
+        flag 1 (0x2L): itemClick
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

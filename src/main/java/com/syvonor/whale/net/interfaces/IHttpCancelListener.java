@@ -1,0 +1,7 @@
+package com.syvonor.whale.net.interfaces;
+
+public interface IHttpCancelListener {
+    void cancelAll();
+
+    void onCancel();
+}

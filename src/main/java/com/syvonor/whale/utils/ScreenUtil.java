@@ -1,0 +1,13 @@
+package com.syvonor.whale.utils;
+
+import android.content.Context;
+
+public class ScreenUtil {
+
+    /**
+     * The display height in pixels.
+     */
+    public static int getScreenHeight(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
+    }
+}
