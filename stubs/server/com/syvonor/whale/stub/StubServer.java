@@ -1,6 +1,7 @@
 // Stands in for the app's backend, which is not available here: the REST API of net/api/API.java,
-// WeChat sign-in's two OAuth calls, the track service's point store and history, and agent-side
-// actions (admin endpoints, since the agent's app is not here). In-memory state seeded from seed.json;
+// WeChat sign-in's two OAuth calls, the track service's point store and history, agent-side actions
+// (admin endpoints, since the agent's app is not here) and the upload folder (upload/: the agreement
+// page, an intro video placeholder). In-memory state seeded from seed.json;
 // the websockets (chat, push) are in StubSocket.
 package com.syvonor.whale.stub;
 
@@ -12,10 +13,12 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
@@ -69,6 +72,7 @@ public class StubServer {
         try {
             http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), httpPort), 0);
             http.createContext("/", StubServer::handle);
+            http.createContext("/upload/", StubServer::upload);
             http.start();
         } catch (IOException e) {
             throw new UncheckedIOException(e);
@@ -88,6 +92,11 @@ public class StubServer {
     /** The last SMS code sent to this phone (null if none is pending). */
     public static synchronized String lastCode(String phone) {
         return codes == null ? null : codes.get(phone);
+    }
+
+    /** The feedback stored so far (phoneNumber, massgaeContent, userId, createTime), oldest first. */
+    public static synchronized List<JsonObject> feedback() {
+        return new ArrayList<>(feedback);
     }
 
     private static List<JsonObject> list(JsonObject seed, String key) {
@@ -160,6 +169,21 @@ public class StubServer {
         ex.close();
     }
 
+    /** BuildConfig.IMG_URL: the files of stubs/server/upload/ (on the class path as /upload/), e.g. system/agreement.html, intro.mp4. */
+    private static void upload(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath();
+        InputStream in = StubServer.class.getResourceAsStream(path);
+        if (in == null) {
+            ex.sendResponseHeaders(404, -1);
+        } else {
+            byte[] out = in.readAllBytes();
+            ex.getResponseHeaders().set("Content-Type", URLConnection.guessContentTypeFromName(path) + (path.endsWith(".html") ? "; charset=utf-8" : ""));
+            ex.sendResponseHeaders(200, out.length);
+            ex.getResponseBody().write(out);
+        }
+        ex.close();
+    }
+
     private static JsonObject env(int code, String msg, Object data) {
         JsonObject o = new JsonObject();
         o.addProperty("code", code);
@@ -180,7 +204,9 @@ public class StubServer {
             case "/api/UserController/querUserByUnionid": return ok(weChatLogin(p));
             case "/api/LoginController/agentList":
                 return ok(agents.stream().sorted(Comparator.comparingDouble(a -> -Double.parseDouble(s(a, "points")))).collect(Collectors.toList()));
-            case "/api/AssetsController/getAssetComparison": return ok(agent(s(p, "userId")));
+            case "/api/AssetsController/getAssetComparison": // the assessment alone (no points: the app shows those it has)
+                JsonObject asset = agent(s(p, "userId"));
+                return ok(obj("userId", s(asset, "userId"), "watchTimes", s(asset, "watchTimes"), "comCount", s(asset, "comCount"), "avgfen", s(asset, "avgfen")));
             case "/api/WatchCommentController/queryWatchCommentBybyUid":
                 JsonObject l = new JsonObject();
                 l.add("watchCommentList", GSON.toJsonTree(where(comments, "jid", p.has("jid") ? s(p, "jid") : s(p, "userId"))));

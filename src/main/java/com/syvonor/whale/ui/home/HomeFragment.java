@@ -496,7 +496,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements
         if (SharedPreferencesHelper.getInstance().getUserInfo() != null) {
             cirCleUtils.removeCircleWave();
             SharedPreferencesHelper.getInstance().remove("ADDRESS");
-            SharedPreferencesHelper.getInstance().put("ADDRESS", mylocation);
+            SharedPreferencesHelper.getInstance().put("ADDRESS", new Gson().toJson(mylocation));
             cirCleUtils.addWaveAnimation(mylocation, binding.map.getMap(), markerLayoutBinding.getRoot().getWidth() + markerLayoutBinding.getRoot().getWidth());
             loadingDialog.show();
             InitiateOrder(orderType, roomType, budget, communityName, area);
@@ -632,8 +632,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements
                         } else {
                             // With no fix yet, the wave is drawn at the location saved under
                             // ADDRESS when the order was started.
-                            cirCleUtils.addWaveAnimation((LatLng) SharedPreferencesHelper.getInstance().
-                                    getSharedPreference("ADDRESS", ""), binding.map.getMap(),
+                            cirCleUtils.addWaveAnimation(new Gson().fromJson((String) SharedPreferencesHelper.getInstance().
+                                    getSharedPreference("ADDRESS", ""), LatLng.class), binding.map.getMap(),
                                     markerLayoutBinding.getRoot().getWidth() + markerLayoutBinding.getRoot().getWidth());
                         }
                         break;

@@ -14,7 +14,7 @@ import cn.jiguang.imui.messages.MsgListAdapter;
 
 /**
  * The chat screen: the title bar on top, the input at the bottom and the message list between
- * them. initModule must be called first.
+ * them (placed by the layout). initModule must be called first.
  */
 public class ChatView extends RelativeLayout {
     private TextView tvTitle;
@@ -29,10 +29,6 @@ public class ChatView extends RelativeLayout {
         tvTitle = findViewById(R.id.tvTitle);
         msgList = findViewById(R.id.msg_list);
         chatInput = findViewById(R.id.chat_input);
-        ((LayoutParams) chatInput.getLayoutParams()).addRule(ALIGN_PARENT_BOTTOM);
-        LayoutParams lp = (LayoutParams) msgList.getLayoutParams();
-        lp.addRule(BELOW, R.id.title_container);
-        lp.addRule(ABOVE, R.id.chat_input);
     }
 
     public void setTitle(String title) {
@@ -64,7 +60,7 @@ public class ChatView extends RelativeLayout {
     }
 
     /**
-     * The list always ends above the input, so it is shorter while the input's menu is open
+     * The layout ends the list above the input, so it is shorter while the input's menu is open
      * (false) and takes its full height back once the menu is closed (true); both re-lay it out.
      */
     public void setMsgListHeight(boolean isTouchMsgList) {

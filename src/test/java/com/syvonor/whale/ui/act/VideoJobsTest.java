@@ -1,0 +1,62 @@
+package com.syvonor.whale.ui.act;
+
+import android.content.Intent;
+import android.widget.VideoView;
+
+import com.syvonor.whale.AppTestSupport;
+import com.syvonor.whale.BuildConfig;
+import com.syvonor.whale.R;
+import com.syvonor.whale.ui.home.HomeAct;
+import com.syvonor.whale.utils.SharedPreferencesHelper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowVideoView;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class VideoJobsTest {
+
+    @Before
+    public void setUp() {
+        AppTestSupport.startServer();
+        SharedPreferencesHelper.getInstance().clear();
+        SharedPreferencesHelper.getInstance().put("FIRST_OPEN", 1);
+    }
+
+    @After
+    public void tearDown() {
+        AppTestSupport.stopServer();
+    }
+
+    @Test
+    public void smartPlaysTheIntroVideo() throws Exception {
+        AppTestSupport.login(AppTestSupport.PHONE);
+        HomeAct home = Robolectric.buildActivity(HomeAct.class).setup().get();
+        home.findViewById(R.id.smart).performClick();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals(VideoPlayAct.class.getName(), intent.getComponent().getClassName());
+        ActivityController<VideoPlayAct> controller = Robolectric.buildActivity(VideoPlayAct.class, intent).setup();
+        ShadowVideoView player = shadowOf((VideoView) controller.get().findViewById(R.id.detailPlayer));
+        String url = BuildConfig.IMG_URL + "intro.mp4";
+        assertEquals(url, player.getVideoURIString());
+        assertEquals(ShadowVideoView.START, player.getCurrentVideoState());
+        try (Response r = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
+            assertEquals(200, r.code());
+            assertEquals("video/mp4", r.header("Content-Type"));
+        }
+        controller.destroy();
+        assertEquals(ShadowVideoView.STOP, player.getCurrentVideoState());
+    }
+}

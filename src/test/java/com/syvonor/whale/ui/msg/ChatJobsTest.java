@@ -1,0 +1,181 @@
+package com.syvonor.whale.ui.msg;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.syvonor.whale.BuildConfig;
+import com.syvonor.whale.AppTestSupport;
+import com.syvonor.whale.R;
+import com.syvonor.whale.bean.ChatListInfo;
+import com.syvonor.whale.bean.SocketInfo;
+import com.syvonor.whale.net.api.ApiService;
+import com.syvonor.whale.net.interfaces.IHttpCallback;
+import com.syvonor.whale.net.model.BaseModel;
+import com.syvonor.whale.net.socket.WebUtils;
+import com.syvonor.whale.stub.StubServer;
+import com.syvonor.whale.ui.home.HomeAct;
+import com.syvonor.whale.ui.msg.chat.ChatAct;
+import com.syvonor.whale.utils.SharedPreferencesHelper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+import static com.syvonor.whale.AppTestSupport.waitFor;
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChatJobsTest {
+
+    @Before
+    public void setUp() {
+        AppTestSupport.startServer();
+        SharedPreferencesHelper.getInstance().put("FIRST_OPEN", 1);
+    }
+
+    @After
+    public void tearDown() {
+        AppTestSupport.stopServer();
+    }
+
+    static void lay(RecyclerView rv) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 480, 4000);
+        shadowOf(getMainLooper()).idle();
+    }
+
+    /** Rows of a chat list, newest first: "发:" for a sent text, "收:" for a received one. */
+    static List<String> rows(RecyclerView rv) {
+        lay(rv);
+        List<String> l = new ArrayList<>();
+        for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
+            RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(i);
+            l.add((h.getItemViewType() == 0 ? "发:" : "收:") + ((TextView) ((ViewGroup) h.itemView).getChildAt(1)).getText());
+        }
+        return l;
+    }
+
+    /** The agent's end of the chat socket: the frames the stub relays to the agent once it has stored them. */
+    static List<String> agentSocket(String agent) throws InterruptedException {
+        List<String> frames = new CopyOnWriteArrayList<>();
+        CountDownLatch open = new CountDownLatch(1);
+        WebUtils.doWebSocket(null, BuildConfig.WEB_INTENT_IP + agent, new WebSocketListener() {
+            @Override
+            public void onOpen(WebSocket webSocket, Response response) {
+                open.countDown();
+            }
+
+            @Override
+            public void onMessage(WebSocket webSocket, String text) {
+                frames.add(JsonParser.parseString(text).getAsJsonObject().get("text").getAsString());
+            }
+        });
+        assertTrue(open.await(10, TimeUnit.SECONDS));
+        return frames;
+    }
+
+    /** Starts the activity that the given one asked for, which must be of class cls. */
+    static <T extends Activity> T next(Activity from, Class<T> cls) {
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
+        System.out.println("DBG " + next[0]);
+        assertEquals(cls.getName(), next[0].getComponent().getClassName());
+        return Robolectric.buildActivity(cls, next[0]).setup().get();
+    }
+
+    private ChatAct openChat(HomeAct home) {
+        home.findViewById(R.id.chat_msg_click).performClick();
+        ChatAct chat = next(home, ChatAct.class);
+        waitFor(() -> ReflectionHelpers.getField(chat, "mSocket") != null);
+        return chat;
+    }
+
+    @Test
+    public void chatWithTheAgentOfTheOrder() throws InterruptedException {
+        String uid = AppTestSupport.login(AppTestSupport.PHONE).getUserId();
+        JsonObject w = new JsonObject();
+        w.addProperty("communityName", "望京西园三区");
+        w.addProperty("roomType", "两室");
+        w.addProperty("orderType", "0");
+        w.addProperty("rentBudget", "5000-6000");
+        JsonObject order = new JsonObject();
+        order.addProperty("types", 2);
+        order.add("watchRecords", w);
+        AtomicReference<Object> placed = new AtomicReference<>();
+        ApiService.watchRecordsDetailByTypes(new IHttpCallback<SocketInfo>() {
+            @Override
+            public void onNext(BaseModel<SocketInfo> o) {
+                placed.set(o);
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                placed.set(msg);
+            }
+        }, order);
+        waitFor(() -> placed.get() != null);
+        String agent = StubServer.accept(uid, null).getAsJsonObject("userAgent").get("userId").getAsString();
+        List<String> delivered = agentSocket(agent);
+
+        HomeAct home = Robolectric.buildActivity(HomeAct.class).setup().get();
+        waitFor(() -> home.findViewById(R.id.chat_msg_click).getVisibility() == View.VISIBLE);
+        ChatAct chat = openChat(home);
+        TextView title = chat.findViewById(R.id.tvTitle);
+        assertEquals("王志远", title.getText().toString());
+        RecyclerView list = chat.findViewById(R.id.msg_list);
+        assertEquals(List.of(), rows(list));
+        EditText input = chat.findViewById(R.id.chat_input_edit);
+        input.setText("你好，我在小区门口");
+        chat.findViewById(R.id.chat_input_send).performClick();
+        assertEquals("", input.getText().toString());
+        assertEquals(List.of("发:你好，我在小区门口"), rows(list));
+        waitFor(() -> delivered.size() == 1);
+        assertEquals("你好，我在小区门口", delivered.get(0));
+        chat.findViewById(R.id.chat_input_send).performClick();
+        assertEquals(1, list.getAdapter().getItemCount());
+        String gid = ((ChatListInfo) chat.getIntent().getSerializableExtra("MODEL")).getGroupId();
+        StubServer.say(gid, "好的，马上到");
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals(List.of("收:好的，马上到", "发:你好，我在小区门口"), rows(list));
+
+        chat.findViewById(R.id.cyy_click).performClick();
+        assertEquals(View.VISIBLE, chat.findViewById(R.id.chat_input_menu).getVisibility());
+        RecyclerView phrases = chat.findViewById(R.id.layout_cyy_rvc);
+        lay(phrases);
+        phrases.findViewHolderForAdapterPosition(2).itemView.performClick();
+        assertEquals("发:好的，我知道了。", rows(list).get(0));
+        waitFor(() -> delivered.size() == 2);
+
+        chat.finish();
+        ChatAct again = openChat(home);
+        RecyclerView list2 = again.findViewById(R.id.msg_list);
+        waitFor(() -> list2.getAdapter().getItemCount() == 3);
+        assertEquals(List.of("发:好的，我知道了。", "收:好的，马上到", "发:你好，我在小区门口"), rows(list2));
+    }
+}
