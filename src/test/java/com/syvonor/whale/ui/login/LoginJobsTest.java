@@ -153,6 +153,7 @@ public class LoginJobsTest {
 
         vm.getInput_status();
         vm.onOldPwdTextChanged("1234567", 0, 0, 7);
+        vm.onNewPwdTextChanged("abcdefgh", 0, 0, 8);
         vm.onNewPwdTextChanged("abcdefghi", 0, 0, 9);
         assertEquals(0, (int) vm.getInput_status().getValue());
         vm.onOldPwdTextChanged("12345678", 0, 0, 8);
@@ -165,6 +166,9 @@ public class LoginJobsTest {
         assertEquals(0, (int) set.getNew_input().getValue());
         set.SetNewPwdTextChanged("12345678", 0, 0, 8);
         assertEquals(1, (int) set.getNew_input().getValue());
+        set.SetNewPwdTextChanged("1234567", 0, 0, 7);
+        set.SetNewPwdTextChanged("12345670", 0, 0, 8);
+        assertEquals("12345670", set.getNew_pwd().getValue());
     }
 
     @Test

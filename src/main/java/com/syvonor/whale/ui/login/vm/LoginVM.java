@@ -255,8 +255,8 @@ public class LoginVM extends ViewModel {
             if (s.toString().length() >= 8) {
                 if (old_pwd == null) {
                     old_pwd = new MutableLiveData<>();
-                    old_pwd.setValue(s.toString());
                 }
+                old_pwd.setValue(s.toString());
                 old_input.setValue(1);
                 getInput_status();
             }
@@ -277,8 +277,8 @@ public class LoginVM extends ViewModel {
             if (s.toString().length() >= 8) {
                 if (new_pwd == null) {
                     new_pwd = new MutableLiveData<>();
-                    new_pwd.setValue(s.toString());
                 }
+                new_pwd.setValue(s.toString());
                 new_input.setValue(1);
                 getInput_status();
             }
@@ -303,8 +303,8 @@ public class LoginVM extends ViewModel {
 
                 if (new_pwd == null) {
                     new_pwd = new MutableLiveData<>();
-                    new_pwd.setValue(s.toString());
                 }
+                new_pwd.setValue(s.toString());
                 new_input.setValue(1);
             }
         }

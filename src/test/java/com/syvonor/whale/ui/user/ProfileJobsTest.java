@@ -1,0 +1,123 @@
+package com.syvonor.whale.ui.user;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.syvonor.whale.AppTestSupport;
+import com.syvonor.whale.R;
+import com.syvonor.whale.bean.UserInfo;
+import com.syvonor.whale.net.api.ApiService;
+import com.syvonor.whale.net.interfaces.IHttpCallback;
+import com.syvonor.whale.net.model.BaseModel;
+import com.syvonor.whale.ui.home.HomeAct;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import static com.syvonor.whale.AppTestSupport.waitFor;
+import static com.syvonor.whale.ui.login.LoginJobsTest.begin;
+import static com.syvonor.whale.ui.login.LoginJobsTest.end;
+import static com.syvonor.whale.ui.login.LoginJobsTest.idle;
+import static com.syvonor.whale.ui.login.LoginJobsTest.next;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Issue 7, job 4: the profile, from the drawer's account. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileJobsTest {
+
+    @Before
+    public void setUp() {
+        begin();
+        AppTestSupport.login(AppTestSupport.PHONE);
+    }
+
+    @After
+    public void tearDown() {
+        end();
+    }
+
+    private static String text(Activity act, int id) {
+        return ((TextView) act.findViewById(id)).getText().toString();
+    }
+
+    /** Every text the screen shows. */
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out;
+    }
+
+    /** The drawable shown right of the nickname (the sex icon). */
+    private static int sexIcon(Activity act) {
+        return shadowOf(((TextView) act.findViewById(R.id.account)).getCompoundDrawables()[2]).getCreatedFromResId();
+    }
+
+    @Test
+    public void editProfile() {
+        HomeAct home = Robolectric.buildActivity(HomeAct.class).setup().get();
+        waitFor(() -> "小鲸".equals(text(home, R.id.account)));
+        home.findViewById(R.id.account).performClick();
+        Activity user = next(home);
+        assertEquals("小鲸", text(user, R.id.account));
+        assertTrue(texts(user.findViewById(R.id.user_img).getRootView()).contains("想在望京找个两居"));
+        assertEquals(R.drawable.ic_man, sexIcon(user));
+
+        user.findViewById(R.id.tvRight).performClick();
+        Activity edit = next(user);
+        assertEquals("男", text(edit, R.id.sex_type));
+        String[] sexes = {"女", "保密", "男"};
+        int[] choices = {R.id.woman, R.id.bm, R.id.man};
+        for (int i = 0; i < 3; i++) {
+            edit.findViewById(R.id.sex).performClick();
+            ShadowDialog.getLatestDialog().findViewById(choices[i]).performClick();
+            assertEquals(sexes[i], text(edit, R.id.sex_type));
+        }
+        edit.findViewById(R.id.sex).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.woman).performClick();
+        ((EditText) edit.findViewById(R.id.textView9)).setText("大鲸");
+        ((EditText) edit.findViewById(R.id.gxqm_input)).setText("");
+        edit.findViewById(R.id.tvRight).performClick();
+        waitFor(edit::isFinishing);
+        idle();
+        assertEquals("大鲸", text(user, R.id.account));
+        assertTrue(texts(user.findViewById(R.id.user_img).getRootView()).contains("想在望京找个两居"));
+        assertEquals(R.drawable.ic_woman, sexIcon(user));
+
+        // the empty signature was not sent: the server keeps it
+        AtomicReference<UserInfo> server = new AtomicReference<>();
+        ApiService.loginQueryUser(new IHttpCallback<UserInfo>() {
+            @Override
+            public void onNext(BaseModel<UserInfo> model) {
+                server.set(model.getData());
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+            }
+        }, new HashMap<>());
+        waitFor(() -> server.get() != null);
+        assertEquals("大鲸", server.get().getNickName());
+        assertEquals("想在望京找个两居", server.get().getUserSint());
+        assertEquals("2", server.get().getSex());
+    }
+}
