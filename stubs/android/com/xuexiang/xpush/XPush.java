@@ -1,5 +1,6 @@
 // Stands in for the XPush push library (not served): a bound alias listens on the stub server's push channel
 // (a WebSocket at serverUrl + "push/" + alias) and each message reaches the app as a broadcast, on the main thread.
+// Like a push service, the bound alias is kept across restarts of the app.
 package com.xuexiang.xpush;
 
 import android.app.Application;
@@ -29,10 +30,15 @@ public final class XPush {
     public static void init(Application application, String url) {
         app = application;
         serverUrl = url;
+        String alias = app.getSharedPreferences("xpush", 0).getString("alias", null);
+        if (alias != null) {
+            bindAlias(alias);
+        }
     }
 
     /** Listens for the alias's messages; a new alias replaces the old one. */
     public static void bindAlias(String alias) {
+        app.getSharedPreferences("xpush", 0).edit().putString("alias", alias).apply();
         if (socket != null) {
             socket.cancel();
         }

@@ -5,7 +5,9 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.view.View;
+import android.widget.TextView;
 
+import com.syvonor.whale.AppTestSupport;
 import com.syvonor.whale.R;
 import com.syvonor.whale.stub.StubServer;
 import com.syvonor.whale.support.AppContext;
@@ -29,7 +31,6 @@ import java.lang.reflect.Field;
 
 import static com.syvonor.whale.AppTestSupport.waitFor;
 import static com.syvonor.whale.ui.login.LoginJobsTest.begin;
-import static com.syvonor.whale.ui.login.LoginJobsTest.end;
 import static com.syvonor.whale.ui.login.LoginJobsTest.next;
 import static com.syvonor.whale.ui.login.LoginJobsTest.phoneStep;
 import static com.syvonor.whale.ui.login.LoginJobsTest.toast;
@@ -51,7 +52,7 @@ public class WeChatLoginTest {
 
     @After
     public void tearDown() {
-        end();
+        AppTestSupport.stopServer();
     }
 
     private static void installWeChat() throws Exception {
@@ -102,6 +103,7 @@ public class WeChatLoginTest {
         assertEquals("op_c7", vm.getOpenid().getValue());
         assertEquals("un_c7", vm.getUnionid().getValue());
         waitFor(() -> wechat.getVisibility() == View.GONE);
+        assertEquals("绑定手机号", ((TextView) login.findViewById(R.id.textView2)).getText().toString());
         Activity code = phoneStep(login, "13900007777");
         typeCode(code, StubServer.lastCode("13900007777"));
         waitFor(code::isFinishing);
@@ -115,7 +117,6 @@ public class WeChatLoginTest {
         waitFor(again::isFinishing);
         assertEquals(userId, SharedPreferencesHelper.getInstance().getUserInfo().getUserId());
         assertFalse(Utils.getToken().isEmpty());
-        System.out.println("[job2] bound user " + userId + ", token " + Utils.getToken());
     }
 
     @Test

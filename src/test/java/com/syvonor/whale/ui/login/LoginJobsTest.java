@@ -12,13 +12,11 @@ import com.syvonor.whale.net.api.ApiService;
 import com.syvonor.whale.net.interfaces.IHttpCallback;
 import com.syvonor.whale.net.model.BaseModel;
 import com.syvonor.whale.stub.StubServer;
-import com.syvonor.whale.support.AppContext;
 import com.syvonor.whale.support.GenericFragmentActivity;
 import com.syvonor.whale.ui.home.HomeAct;
 import com.syvonor.whale.ui.login.vm.LoginVM;
 import com.syvonor.whale.utils.SharedPreferencesHelper;
 import com.syvonor.whale.utils.Utils;
-import com.syvonor.whale.utils.ViewModelUtils;
 import com.syvonor.whale.widget.VerificationCodeView;
 
 import org.junit.After;
@@ -45,18 +43,10 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest {
 
-    /** Stub server up, logged out, agreement accepted, the app-wide LoginVM emptied. */
+    /** Stub server up, agreement accepted (each test runs in a fresh app, logged out). */
     public static void begin() {
         AppTestSupport.startServer();
-        SharedPreferencesHelper.getInstance().clear();
         SharedPreferencesHelper.getInstance().put("FIRST_OPEN", 1);
-        ViewModelUtils.getViewModel(AppContext.getInstance(), LoginVM.class).clear();
-    }
-
-    /** Runs any resend countdown out (LoginVM keeps its count) and stops the server. */
-    public static void end() {
-        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(62));
-        AppTestSupport.stopServer();
     }
 
     /** Hosts the screen the activity just started. */
@@ -99,7 +89,7 @@ public class LoginJobsTest {
 
     @After
     public void tearDown() {
-        end();
+        AppTestSupport.stopServer();
     }
 
     @Test
@@ -113,6 +103,7 @@ public class LoginJobsTest {
         idle();
         assertFalse(next.isEnabled());
         Activity code = phoneStep(login, "13900009999");
+        assertEquals("验证码已发送至13900009999", ((TextView) code.findViewById(R.id.textView3)).getText().toString());
         TextView resend = code.findViewById(R.id.sendMsg);
         assertEquals("60s", resend.getText().toString());
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1100));
@@ -121,7 +112,6 @@ public class LoginJobsTest {
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(62));
         assertEquals("获取验证码", resend.getText().toString());
         assertTrue(resend.isEnabled());
-        String first = StubServer.lastCode("13900009999");
         resend.performClick();
         waitFor(() -> "60s".equals(resend.getText().toString()));
 
@@ -138,7 +128,6 @@ public class LoginJobsTest {
         StubServer.push(userId, 1, "m7", "{}");
         waitFor(() -> shadowOf(home.getApplication()).getBroadcastIntents().stream()
                 .anyMatch(i -> "m7".equals(i.getStringExtra("msgId"))));
-        System.out.println("[job1] codes " + first + "/" + sms + ", user " + userId + ", token " + Utils.getToken());
     }
 
     @Test

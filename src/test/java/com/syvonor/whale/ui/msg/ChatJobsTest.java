@@ -100,11 +100,10 @@ public class ChatJobsTest {
         return frames;
     }
 
-    /** Starts the activity that the given one asked for, which must be of class cls. */
+    /** Starts the activity that the given one asked for (passing over permission requests), which must be of class cls. */
     static <T extends Activity> T next(Activity from, Class<T> cls) {
         Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
-        System.out.println("DBG " + next[0]);
+        waitFor(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null && next[0].getComponent() != null);
         assertEquals(cls.getName(), next[0].getComponent().getClassName());
         return Robolectric.buildActivity(cls, next[0]).setup().get();
     }

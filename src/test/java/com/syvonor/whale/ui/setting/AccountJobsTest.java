@@ -34,7 +34,6 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import static com.syvonor.whale.AppTestSupport.waitFor;
 import static com.syvonor.whale.ui.login.LoginJobsTest.begin;
-import static com.syvonor.whale.ui.login.LoginJobsTest.end;
 import static com.syvonor.whale.ui.login.LoginJobsTest.idle;
 import static com.syvonor.whale.ui.login.LoginJobsTest.next;
 import static com.syvonor.whale.ui.login.LoginJobsTest.toast;
@@ -58,7 +57,7 @@ public class AccountJobsTest {
 
     @After
     public void tearDown() {
-        end();
+        AppTestSupport.stopServer();
     }
 
     private Activity settings(ActivityController<HomeAct> controller) {

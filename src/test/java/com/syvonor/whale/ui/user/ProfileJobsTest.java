@@ -29,7 +29,6 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import static com.syvonor.whale.AppTestSupport.waitFor;
 import static com.syvonor.whale.ui.login.LoginJobsTest.begin;
-import static com.syvonor.whale.ui.login.LoginJobsTest.end;
 import static com.syvonor.whale.ui.login.LoginJobsTest.idle;
 import static com.syvonor.whale.ui.login.LoginJobsTest.next;
 import static org.junit.Assert.assertEquals;
@@ -48,7 +47,7 @@ public class ProfileJobsTest {
 
     @After
     public void tearDown() {
-        end();
+        AppTestSupport.stopServer();
     }
 
     private static String text(Activity act, int id) {
