@@ -1,7 +1,8 @@
 /*
  * Stand-in for the phone that hosts the app: Robolectric plays the device. This runner starts the
  * stub server (stubs/server), launches the launcher activity the way the system does, and prints
- * the texts the screen shows. It is not a test; the README's start command runs it.
+ * the texts the screen shows ("(hidden)" marks a part the user reaches by a gesture or a state, such as
+ * the drawer or the opened sheet). It is not a test; the README's start command runs it.
  */
 package com.syvonor.whale.host;
 
@@ -56,8 +57,8 @@ public class AppRunner {
     }
 
     private static void print(View view, String indent) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
+        if (view.getVisibility() != View.VISIBLE && !indent.contains("(hidden)")) {
+            indent = indent + "(hidden) ";
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             System.out.println(indent + ((TextView) view).getText());
