@@ -10,8 +10,9 @@ import com.syvonor.amaptrack.util.SimpleOnTrackListener;
 import com.syvonor.whale.AppTestSupport;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -22,6 +23,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import static android.os.Looper.getMainLooper;
+import static com.syvonor.whale.AppTestSupport.idle;
 import static com.syvonor.whale.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -32,19 +34,12 @@ import static org.robolectric.Shadows.shadowOf;
 public class TrackJobsTest {
     private final TrackManager track = TrackManager.getInstance();
 
-    @Before
-    public void setUp() {
-        AppTestSupport.startServer();
-    }
+    @Rule
+    public final TestRule server = AppTestSupport.server();
 
     @After
     public void tearDown() {
-        AppTestSupport.stopServer();
         System.clearProperty("amap.location.fix");
-    }
-
-    private static void idle() {
-        shadowOf(getMainLooper()).idle();
     }
 
     private static String lastLog() {

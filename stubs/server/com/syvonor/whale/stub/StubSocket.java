@@ -47,6 +47,8 @@ class StubSocket extends WebSocketServer {
             stop(1000);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
+        } catch (java.nio.channels.ClosedSelectorException e) {
+            // the server's own thread closed the selector first: it is stopped already
         }
     }
 

@@ -12,7 +12,6 @@ import com.syvonor.whale.R;
 import com.syvonor.whale.stub.StubServer;
 import com.syvonor.whale.support.AppContext;
 import com.syvonor.whale.ui.home.HomeAct;
-import com.syvonor.whale.ui.login.LoginJobsTest;
 import com.syvonor.whale.ui.login.vm.LoginVM;
 import com.syvonor.whale.utils.SharedPreferencesHelper;
 import com.syvonor.whale.utils.Utils;
@@ -20,20 +19,20 @@ import com.syvonor.whale.utils.ViewModelUtils;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
 
+import static com.syvonor.whale.AppTestSupport.idle;
+import static com.syvonor.whale.AppTestSupport.next;
+import static com.syvonor.whale.AppTestSupport.toast;
 import static com.syvonor.whale.AppTestSupport.waitFor;
-import static com.syvonor.whale.ui.login.LoginJobsTest.begin;
-import static com.syvonor.whale.ui.login.LoginJobsTest.next;
 import static com.syvonor.whale.ui.login.LoginJobsTest.phoneStep;
-import static com.syvonor.whale.ui.login.LoginJobsTest.toast;
 import static com.syvonor.whale.ui.login.LoginJobsTest.typeCode;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -45,15 +44,8 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class WeChatLoginTest {
 
-    @Before
-    public void setUp() {
-        begin();
-    }
-
-    @After
-    public void tearDown() {
-        AppTestSupport.stopServer();
-    }
+    @Rule
+    public final TestRule app = AppTestSupport.app();
 
     private static void installWeChat() throws Exception {
         PackageInfo wx = new PackageInfo();
@@ -125,7 +117,7 @@ public class WeChatLoginTest {
             shadowOf(AppContext.getInstance()).clearNextStartedActivities();
             WXEntryActivity entry = answer(errCode, null);
             assertTrue(entry.isFinishing());
-            LoginJobsTest.idle();
+            idle();
             assertNull(shadowOf(entry).getNextStartedActivity());
             assertNull(SharedPreferencesHelper.getInstance().getUserInfo());
             assertFalse(ViewModelUtils.getViewModel(entry, LoginVM.class).getIsWechatLogin().getValue());

@@ -7,11 +7,10 @@ import com.syvonor.whale.AppTestSupport;
 import com.syvonor.whale.BuildConfig;
 import com.syvonor.whale.R;
 import com.syvonor.whale.ui.home.HomeAct;
-import com.syvonor.whale.utils.SharedPreferencesHelper;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -28,17 +27,8 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class VideoJobsTest {
 
-    @Before
-    public void setUp() {
-        AppTestSupport.startServer();
-        SharedPreferencesHelper.getInstance().clear();
-        SharedPreferencesHelper.getInstance().put("FIRST_OPEN", 1);
-    }
-
-    @After
-    public void tearDown() {
-        AppTestSupport.stopServer();
-    }
+    @Rule
+    public final TestRule app = AppTestSupport.app();
 
     @Test
     public void smartPlaysTheIntroVideo() throws Exception {

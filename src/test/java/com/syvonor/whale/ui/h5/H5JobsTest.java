@@ -9,19 +9,18 @@ import android.widget.ProgressBar;
 import com.syvonor.whale.AppTestSupport;
 import com.syvonor.whale.BuildConfig;
 import com.syvonor.whale.R;
-import com.syvonor.whale.support.GenericFragmentActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
+import static com.syvonor.whale.AppTestSupport.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,24 +28,15 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class H5JobsTest {
 
-    @Before
-    public void setUp() {
-        AppTestSupport.startServer();
-    }
-
-    @After
-    public void tearDown() {
-        AppTestSupport.stopServer();
-    }
+    @Rule
+    public final TestRule server = AppTestSupport.server();
 
     @Test
     public void loadsTheGivenPageAndDropsTheBarWhenDone() throws Exception {
         String url = BuildConfig.IMG_URL + "system/agreement.html";
-        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         Bundle bundle = new Bundle();
         bundle.putString("URL", url);
-        GenericFragmentActivity.start(from, H5Frag.class, bundle);
-        Activity page = Robolectric.buildActivity(GenericFragmentActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+        Activity page = open(H5Frag.class, bundle);
         WebView web = page.findViewById(R.id.web_view);
         ProgressBar bar = page.findViewById(R.id.pb);
         assertEquals(url, shadowOf(web).getLastLoadedUrl());

@@ -12,12 +12,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import static android.os.Looper.getMainLooper;
+import static com.syvonor.whale.AppTestSupport.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActTest {
@@ -25,7 +24,7 @@ public class HomeActTest {
     @Test
     public void launcherHostsHomeWithTabsAndAsksForTheAgreementOnce() {
         HomeAct act = Robolectric.buildActivity(HomeAct.class).setup().get();
-        shadowOf(getMainLooper()).idle();
+        idle();
         assertTrue(act.getSupportFragmentManager().findFragmentByTag("HOME") instanceof HomeFragment);
         TabLayout tabs = act.findViewById(R.id.tab_layout);
         assertEquals("二手房", tabs.getTabAt(0).getText().toString());

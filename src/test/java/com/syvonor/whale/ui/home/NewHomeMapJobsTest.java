@@ -1,6 +1,5 @@
 package com.syvonor.whale.ui.home;
 
-import android.app.Activity;
 import android.os.Bundle;
 
 import com.amap.api.location.AMapLocation;
@@ -11,13 +10,15 @@ import com.syvonor.whale.utils.SharedPreferencesHelper;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
 import static android.os.Looper.getMainLooper;
+import static com.syvonor.whale.AppTestSupport.idle;
+import static com.syvonor.whale.AppTestSupport.open;
+import static com.syvonor.whale.AppTestSupport.page;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
@@ -35,11 +36,9 @@ public class NewHomeMapJobsTest {
     public void hostedItFollowsTheFixesWithOneMarkerOfEachKind() {
         SharedPreferencesHelper.getInstance().clear();
         System.setProperty("amap.location.fix", "31.2304,121.4737,上海市黄浦区人民大道,021");
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        GenericFragmentActivity.start(home, newHomeFrag.class, new Bundle());
-        GenericFragmentActivity act = Robolectric.buildActivity(GenericFragmentActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
-        shadowOf(getMainLooper()).idle();
-        newHomeFrag frag = (newHomeFrag) act.getSupportFragmentManager().findFragmentByTag("FRAGMENT");
+        GenericFragmentActivity act = open(newHomeFrag.class, new Bundle());
+        idle();
+        newHomeFrag frag = (newHomeFrag) page(act);
         AMapLocation stored = SharedPreferencesHelper.getInstance().getAMapLocation();
         assertNotNull(stored);
         assertEquals(31.2304, stored.getLatitude(), 1e-9);

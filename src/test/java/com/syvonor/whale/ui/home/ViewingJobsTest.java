@@ -23,11 +23,7 @@ import com.google.gson.JsonObject;
 import com.syvonor.whale.AppTestSupport;
 import com.syvonor.whale.R;
 import com.syvonor.whale.bean.RecordInfo;
-import com.syvonor.whale.bean.SocketInfo;
 import com.syvonor.whale.bean.UserInfo;
-import com.syvonor.whale.net.api.ApiService;
-import com.syvonor.whale.net.interfaces.IHttpCallback;
-import com.syvonor.whale.net.model.BaseModel;
 import com.syvonor.whale.stub.StubServer;
 import com.syvonor.whale.support.GenericFragmentActivity;
 import com.syvonor.whale.ui.adapter.StartRadioAdapter;
@@ -38,7 +34,9 @@ import com.xuexiang.xpush.XPush;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -46,13 +44,17 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import static android.os.Looper.getMainLooper;
+import static com.syvonor.whale.AppTestSupport.field;
+import static com.syvonor.whale.AppTestSupport.idle;
+import static com.syvonor.whale.AppTestSupport.next;
+import static com.syvonor.whale.AppTestSupport.page;
+import static com.syvonor.whale.AppTestSupport.text;
+import static com.syvonor.whale.AppTestSupport.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -71,11 +73,11 @@ public class ViewingJobsTest {
     HomeFragment home;
     HomeVM vm;
 
+    @Rule
+    public final TestRule app = AppTestSupport.app();
+
     @Before
     public void setUp() {
-        AppTestSupport.startServer();
-        SharedPreferencesHelper.getInstance().clear();
-        SharedPreferencesHelper.getInstance().put("FIRST_OPEN", 1);
         // the form state is app-wide (ViewModelUtils), so it outlives a test
         matches().getRentHousePoiItem().setValue(null);
         matches().getSeconDaryPoiItem().setValue(null);
@@ -84,7 +86,6 @@ public class ViewingJobsTest {
     @After
     public void tearDown() {
         System.clearProperty("amap.location.fix");
-        AppTestSupport.stopServer();
     }
 
     void open() {
@@ -92,40 +93,20 @@ public class ViewingJobsTest {
         act = controller.get();
         home = (HomeFragment) act.getSupportFragmentManager().findFragmentByTag("HOME");
         vm = ViewModelProviders.of(act).get(HomeVM.class);
-        shadowOf(getMainLooper()).idle();
+        idle();
     }
 
     void resume() {
         controller.pause().resume();
-        shadowOf(getMainLooper()).idle();
-    }
-
-    static Object field(Object o, String name) throws Exception {
-        for (Class<?> c = o.getClass(); ; c = c.getSuperclass()) {
-            try {
-                Field f = c.getDeclaredField(name);
-                f.setAccessible(true);
-                return f.get(o);
-            } catch (NoSuchFieldException e) {
-                // look in the superclass
-            }
-        }
+        idle();
     }
 
     Object ripple() throws Exception {
         return field(field(home, "cirCleUtils"), "circle");
     }
 
-    String text(int id) {
-        return ((TextView) act.findViewById(id)).getText().toString();
-    }
-
-    static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toast_tv)).getText().toString();
-    }
-
     /** The next screen started, passing over the permission requests the home screen makes on each click. */
-    static Intent next(Activity a) {
+    static Intent nextIntent(Activity a) {
         Intent i;
         do {
             i = shadowOf(a).getNextStartedActivity();
@@ -153,15 +134,15 @@ public class ViewingJobsTest {
     /** Opens QueryFrag from the form's field and returns its screen once the first page is listed. */
     static GenericFragmentActivity query(Activity from, View field) {
         field.performClick();
-        GenericFragmentActivity q = Robolectric.buildActivity(GenericFragmentActivity.class, next(from)).setup().get();
-        shadowOf(getMainLooper()).idle();
+        GenericFragmentActivity q = next(from);
+        idle();
         return q;
     }
 
     @SuppressWarnings("unchecked")
     static List<String> titles(GenericFragmentActivity q) throws Exception {
         List<String> titles = new ArrayList<>();
-        for (PoiItem p : (List<PoiItem>) field(q.getSupportFragmentManager().findFragmentByTag("FRAGMENT"), "list")) {
+        for (PoiItem p : (List<PoiItem>) field(page(q), "list")) {
             titles.add(p.getTitle());
         }
         return titles;
@@ -171,33 +152,12 @@ public class ViewingJobsTest {
         RecyclerView rv = q.findViewById(R.id.seach_reslut);
         rv.findViewHolderForAdapterPosition(position).itemView.performClick();
         assertTrue(q.isFinishing());
-        shadowOf(getMainLooper()).idle();
+        idle();
     }
 
-    /** A waiting rent order of the logged-in user, placed through the app's ApiService (types 2). */
+    /** A waiting rent order of the logged-in user (see AppTestSupport.placeOrder). */
     static void placeOrder() {
-        JsonObject w = new JsonObject();
-        w.addProperty("orderType", "0");
-        w.addProperty("roomType", "2");
-        w.addProperty("rentBudget", "3");
-        w.addProperty("communityName", "梅苑小区");
-        w.addProperty("endAddr", "杭州市上城区湖滨路1号");
-        JsonObject json = new JsonObject();
-        json.addProperty("types", 2);
-        json.add("watchRecords", w);
-        AtomicBoolean done = new AtomicBoolean();
-        ApiService.watchRecordsDetailByTypes(new IHttpCallback<SocketInfo>() {
-            @Override
-            public void onNext(BaseModel<SocketInfo> o) {
-                done.set(true);
-            }
-
-            @Override
-            public void onError(int status, String msg) {
-                throw new AssertionError(status + " " + msg);
-            }
-        }, json);
-        AppTestSupport.waitFor(done::get);
+        AppTestSupport.placeOrder("orderType", "0", "roomType", "2", "rentBudget", "3", "communityName", "梅苑小区", "endAddr", "杭州市上城区湖滨路1号");
     }
 
     @Test
@@ -206,23 +166,23 @@ public class ViewingJobsTest {
         System.setProperty("amap.location.fix", FIX);
         open();
         assertNotNull(field(home, "mLocationClient"));
-        assertEquals("杭州市上城区湖滨路1号", text(R.id.my_address));
+        assertEquals("杭州市上城区湖滨路1号", text(act, R.id.my_address));
         assertEquals("0571", SharedPreferencesHelper.getInstance().getAMapLocation().getCityCode());
         assertEquals(30.2741, SharedPreferencesHelper.getInstance().getAMapLocation().getLatitude(), 1e-9);
         Marker marker = (Marker) field(home, "myLocationMarker");
         assertNotNull(marker);
         act.findViewById(R.id.location).performClick();
-        assertNull(next(act));
+        assertNull(nextIntent(act));
 
         System.setProperty("amap.location.fix", "30.2801,120.1601,杭州市下城区朝晖路9号,0571");
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));
-        assertEquals("杭州市下城区朝晖路9号", text(R.id.my_address));
+        assertEquals("杭州市下城区朝晖路9号", text(act, R.id.my_address));
         assertSame(marker, field(home, "myLocationMarker"));
         assertEquals(120.1601, marker.getPosition().longitude, 1e-9);
 
         System.clearProperty("amap.location.fix");
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));
-        assertEquals("杭州市下城区朝晖路9号", text(R.id.my_address));
+        assertEquals("杭州市下城区朝晖路9号", text(act, R.id.my_address));
         assertEquals(30.2801, SharedPreferencesHelper.getInstance().getAMapLocation().getLatitude(), 1e-9);
         assertEquals(120.1601, marker.getPosition().longitude, 1e-9);
     }
@@ -234,10 +194,10 @@ public class ViewingJobsTest {
         open();
         View sheet = act.findViewById(R.id.scroll_down_layout);
         act.findViewById(R.id.release).performClick();
-        shadowOf(getMainLooper()).idle();
+        idle();
         assertEquals("OPENED", field(sheet, "status").toString());
         ((TabLayout) act.findViewById(R.id.tab_layout)).getTabAt(1).select();
-        shadowOf(getMainLooper()).idle();
+        idle();
         RentHouseFrag rent = (RentHouseFrag) field(home, "rentHouseFrag");
         choose(rent.binding.roomRcv, 1);
         choose(rent.binding.budgetRcv, 2);
@@ -247,7 +207,7 @@ public class ViewingJobsTest {
 
         rent.binding.start.performClick();
         AppTestSupport.waitFor(() -> vm.getHeader_status().getValue() == 2);
-        shadowOf(getMainLooper()).idle();
+        idle();
         JsonObject order = new Gson().toJsonTree(vm.getSocketInfo().getValue().getWatchRecords()).getAsJsonObject();
         assertEquals("桂花小区", order.get("communityName").getAsString());
         assertEquals("0", order.get("orderType").getAsString());
@@ -270,7 +230,7 @@ public class ViewingJobsTest {
         System.setProperty("amap.location.fix", FIX);
         open();
         act.findViewById(R.id.release).performClick();
-        shadowOf(getMainLooper()).idle();
+        idle();
         SecondaryFrag second = (SecondaryFrag) field(home, "secondaryFrag");
         RentHouseFrag rent = (RentHouseFrag) field(home, "rentHouseFrag");
         GenericFragmentActivity q = query(act, second.binding.secondaryInputValue);
@@ -279,10 +239,10 @@ public class ViewingJobsTest {
 
         View more = find(q.findViewById(android.R.id.content), "换一批");
         more.performClick();
-        shadowOf(getMainLooper()).idle();
+        idle();
         assertEquals(List.of("枫林小区", "锦绣小区", "紫薇小区", "听涛小区", "南屏小区", "柳岸小区", "清泉小区", "竹溪小区", "芳草小区", "月桂小区"), titles(q));
         more.performClick();
-        shadowOf(getMainLooper()).idle();
+        idle();
         assertEquals(first, titles(q));
 
         pick(q, 1);
@@ -299,7 +259,7 @@ public class ViewingJobsTest {
         AppTestSupport.waitFor(() -> vm.getHeader_status().getValue() == 2);
         assertTrue(find(act.findViewById(R.id.header_status2), "加速匹配").isShown());
         act.findViewById(R.id.accelerate).performClick();
-        shadowOf(getMainLooper()).idle();
+        idle();
         assertTrue(find(act.findViewById(R.id.header_status2), "加速匹配中…").isShown());
         assertNull(find(act.findViewById(R.id.header_status2), "加速匹配"));
         assertNotNull(act.findViewById(R.id.accelerate).getAnimation());
@@ -309,7 +269,7 @@ public class ViewingJobsTest {
         assertEquals("取消看房", ((TextView) dialog.findViewById(R.id.cancel)).getText().toString());
         dialog.findViewById(R.id.confirm).performClick();
         assertFalse(dialog.isShowing());
-        shadowOf(getMainLooper()).idle();
+        idle();
         assertEquals(2, (int) vm.getHeader_status().getValue());
         assertNotNull(ripple());
 
@@ -336,19 +296,19 @@ public class ViewingJobsTest {
         StubServer.accept(user.getUserId(), "20001");
         resume();
         AppTestSupport.waitFor(() -> vm.getHeader_status().getValue() == 3);
-        shadowOf(getMainLooper()).idle();
+        idle();
         assertEquals(View.VISIBLE, act.findViewById(R.id.wait_status).getVisibility());
-        assertEquals("经纪人正在赶来，请耐心等待", text(R.id.textView13));
-        assertEquals("王志远", text(R.id.textView34));
-        assertEquals("4.9", text(R.id.textView35));
-        assertEquals("326", text(R.id.textView36));
+        assertEquals("经纪人正在赶来，请耐心等待", text(act, R.id.textView13));
+        assertEquals("王志远", text(act, R.id.textView34));
+        assertEquals("4.9", text(act, R.id.textView35));
+        assertEquals("326", text(act, R.id.textView36));
         assertNull(ripple());
 
         StubServer.arrive(user.getUserId());
         resume();
         AppTestSupport.waitFor(() -> vm.getHeader_status().getValue() == 4);
-        shadowOf(getMainLooper()).idle();
-        assertEquals("经纪人已到达，正在带您看房", text(R.id.textView13));
+        idle();
+        assertEquals("经纪人已到达，正在带您看房", text(act, R.id.textView13));
 
         StubServer.push(user.getUserId(), 1, "g1", "{}");
         AppTestSupport.waitFor(() -> act.findViewById(R.id.vRed).getVisibility() == View.VISIBLE);
@@ -356,7 +316,7 @@ public class ViewingJobsTest {
         String rid = vm.getSocketInfo().getValue().getWatchRecords().getRid();
         StubServer.finish(user.getUserId());
         Intent[] detail = new Intent[1];
-        AppTestSupport.waitFor(() -> (detail[0] = next(act)) != null);
+        AppTestSupport.waitFor(() -> (detail[0] = nextIntent(act)) != null);
         assertEquals(RecordDetailFrag.class.getName(), detail[0].getStringExtra("FRAGMENT"));
         assertEquals(rid, ((RecordInfo) detail[0].getBundleExtra("ARGS").getSerializable("MODEL")).getRid());
         assertEquals(0, (int) vm.getHeader_status().getValue());
@@ -381,7 +341,7 @@ public class ViewingJobsTest {
         AppTestSupport.waitFor(() -> vm.getHeader_status().getValue() == 3);
         for (int id : new int[]{R.id.lxkf, R.id.znkf, R.id.call_phone}) {
             act.findViewById(id).performClick();
-            Intent dial = next(act);
+            Intent dial = nextIntent(act);
             assertEquals(Intent.ACTION_DIAL, dial.getAction());
             assertEquals(id == R.id.call_phone ? "tel:13900000002" : "tel:4000000000", dial.getData().toString());
         }
@@ -396,13 +356,13 @@ public class ViewingJobsTest {
         AppTestSupport.login(AppTestSupport.PHONE);
         open();
         act.findViewById(R.id.release).performClick();
-        shadowOf(getMainLooper()).idle();
+        idle();
         RentHouseFrag rent = (RentHouseFrag) field(home, "rentHouseFrag");
         StartRadioAdapter rooms = (StartRadioAdapter) rent.binding.roomRcv.getAdapter();
         choose(rent.binding.roomRcv, 1);
         choose(rent.binding.roomRcv, 4);
         choose(rent.binding.roomRcv, 4);
-        shadowOf(getMainLooper()).idle();
+        idle();
         assertEquals("5", rooms.getSelectedItem().getType());
         assertEquals(-14407114, textColor(rent.binding.roomRcv, 1));
         assertEquals(-1, textColor(rent.binding.roomRcv, 4));
@@ -412,10 +372,10 @@ public class ViewingJobsTest {
         choose(rent.binding.budgetRcv, 0);
         rent.binding.inputValue.performClick();
         assertEquals("正在获取位置信息，请稍后再试。", toast());
-        assertNull(next(act));
+        assertNull(nextIntent(act));
         // a community kept in the app-wide form state from an earlier fix, but no fix stored now
         matches().getRentHousePoiItem().setValue(new Gson().fromJson("{\"id\":\"B0002\",\"title\":\"梅苑小区\"}", PoiItem.class));
-        shadowOf(getMainLooper()).idle();
+        idle();
         rent.binding.start.performClick();
         assertEquals("正在获取位置信息，请稍后再试。", toast());
         assertEquals(3, ShadowToast.shownToastCount());
@@ -428,7 +388,7 @@ public class ViewingJobsTest {
         System.setProperty("amap.location.fix", FIX);
         open();
         act.findViewById(R.id.release).performClick();
-        shadowOf(getMainLooper()).idle();
+        idle();
         SecondaryFrag second = (SecondaryFrag) field(home, "secondaryFrag");
         choose(second.binding.roomRcv, 2);
         choose(second.binding.budgetRcv, 1);
@@ -453,7 +413,7 @@ public class ViewingJobsTest {
         System.setProperty("amap.location.fix", FIX);
         open();
         act.findViewById(R.id.release).performClick();
-        shadowOf(getMainLooper()).idle();
+        idle();
         home.start(new MateDataInfo("二室", "2"), new MateDataInfo("2000-4000", "2"), null, "梅苑小区", 0);
         AppTestSupport.waitFor(() -> vm.getHeader_status().getValue() == 2);
         controller.pause().stop().destroy();
@@ -461,9 +421,9 @@ public class ViewingJobsTest {
         System.clearProperty("amap.location.fix");
         open();
         AppTestSupport.waitFor(() -> vm.getHeader_status().getValue() == 2);
-        shadowOf(getMainLooper()).idle();
+        idle();
         assertNull(field(home, "mylocation"));
-        assertEquals("您的位置", text(R.id.my_address));
+        assertEquals("您的位置", text(act, R.id.my_address));
         assertEquals(false, field(act.findViewById(R.id.scroll_down_layout), "enable"));
         Circle ripple = (Circle) ripple();
         assertEquals(30.2741, ripple.getCenter().latitude, 1e-9);

@@ -1,7 +1,6 @@
 package com.syvonor.whale.ui.login;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -12,59 +11,36 @@ import com.syvonor.whale.net.api.ApiService;
 import com.syvonor.whale.net.interfaces.IHttpCallback;
 import com.syvonor.whale.net.model.BaseModel;
 import com.syvonor.whale.stub.StubServer;
-import com.syvonor.whale.support.GenericFragmentActivity;
 import com.syvonor.whale.ui.home.HomeAct;
 import com.syvonor.whale.ui.login.vm.LoginVM;
 import com.syvonor.whale.utils.SharedPreferencesHelper;
 import com.syvonor.whale.utils.Utils;
 import com.syvonor.whale.widget.VerificationCodeView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 
 import static android.os.Looper.getMainLooper;
+import static com.syvonor.whale.AppTestSupport.idle;
+import static com.syvonor.whale.AppTestSupport.next;
+import static com.syvonor.whale.AppTestSupport.toast;
 import static com.syvonor.whale.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Issue 7, job 1 (SMS login) and the rules it rests on; the steps below are shared by the other job tests. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest {
-
-    /** Stub server up, agreement accepted (each test runs in a fresh app, logged out). */
-    public static void begin() {
-        AppTestSupport.startServer();
-        SharedPreferencesHelper.getInstance().put("FIRST_OPEN", 1);
-    }
-
-    /** Hosts the screen the activity just started. */
-    public static Activity next(Activity from) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertNotNull(intent);
-        return Robolectric.buildActivity(GenericFragmentActivity.class, intent).setup().get();
-    }
-
-    public static void idle() {
-        shadowOf(getMainLooper()).idle();
-    }
-
-    /** Text of the latest ToastUtils toast. */
-    public static String toast() {
-        return ShadowToast.getLatestToast() == null ? null
-                : ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toast_tv)).getText().toString();
-    }
 
     /** Types the code into CodeFrag's six boxes (focused, as after a tap). */
     public static void typeCode(Activity codeAct, String code) {
@@ -82,15 +58,8 @@ public class LoginJobsTest {
         return next(login);
     }
 
-    @Before
-    public void setUp() {
-        begin();
-    }
-
-    @After
-    public void tearDown() {
-        AppTestSupport.stopServer();
-    }
+    @Rule
+    public final TestRule app = AppTestSupport.app();
 
     @Test
     public void smsLoginFromHome() {

@@ -1,7 +1,5 @@
 package com.syvonor.whale.ui.msg;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -9,25 +7,19 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.syvonor.whale.BuildConfig;
 import com.syvonor.whale.AppTestSupport;
 import com.syvonor.whale.R;
 import com.syvonor.whale.bean.ChatListInfo;
-import com.syvonor.whale.bean.SocketInfo;
-import com.syvonor.whale.net.api.ApiService;
-import com.syvonor.whale.net.interfaces.IHttpCallback;
-import com.syvonor.whale.net.model.BaseModel;
 import com.syvonor.whale.net.socket.WebUtils;
 import com.syvonor.whale.stub.StubServer;
 import com.syvonor.whale.ui.home.HomeAct;
 import com.syvonor.whale.ui.msg.chat.ChatAct;
-import com.syvonor.whale.utils.SharedPreferencesHelper;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -42,32 +34,23 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicReference;
 
+import static com.syvonor.whale.AppTestSupport.idle;
+import static com.syvonor.whale.AppTestSupport.next;
 import static com.syvonor.whale.AppTestSupport.waitFor;
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobsTest {
 
-    @Before
-    public void setUp() {
-        AppTestSupport.startServer();
-        SharedPreferencesHelper.getInstance().put("FIRST_OPEN", 1);
-    }
-
-    @After
-    public void tearDown() {
-        AppTestSupport.stopServer();
-    }
+    @Rule
+    public final TestRule app = AppTestSupport.app();
 
     static void lay(RecyclerView rv) {
         rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 480, 4000);
-        shadowOf(getMainLooper()).idle();
+        idle();
     }
 
     /** Rows of a chat list, newest first: "发:" for a sent text, "收:" for a received one. */
@@ -100,14 +83,6 @@ public class ChatJobsTest {
         return frames;
     }
 
-    /** Starts the activity that the given one asked for (passing over permission requests), which must be of class cls. */
-    static <T extends Activity> T next(Activity from, Class<T> cls) {
-        Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null && next[0].getComponent() != null);
-        assertEquals(cls.getName(), next[0].getComponent().getClassName());
-        return Robolectric.buildActivity(cls, next[0]).setup().get();
-    }
-
     private ChatAct openChat(HomeAct home) {
         home.findViewById(R.id.chat_msg_click).performClick();
         ChatAct chat = next(home, ChatAct.class);
@@ -118,27 +93,7 @@ public class ChatJobsTest {
     @Test
     public void chatWithTheAgentOfTheOrder() throws InterruptedException {
         String uid = AppTestSupport.login(AppTestSupport.PHONE).getUserId();
-        JsonObject w = new JsonObject();
-        w.addProperty("communityName", "望京西园三区");
-        w.addProperty("roomType", "两室");
-        w.addProperty("orderType", "0");
-        w.addProperty("rentBudget", "5000-6000");
-        JsonObject order = new JsonObject();
-        order.addProperty("types", 2);
-        order.add("watchRecords", w);
-        AtomicReference<Object> placed = new AtomicReference<>();
-        ApiService.watchRecordsDetailByTypes(new IHttpCallback<SocketInfo>() {
-            @Override
-            public void onNext(BaseModel<SocketInfo> o) {
-                placed.set(o);
-            }
-
-            @Override
-            public void onError(int code, String msg) {
-                placed.set(msg);
-            }
-        }, order);
-        waitFor(() -> placed.get() != null);
+        AppTestSupport.placeOrder("communityName", "望京西园三区", "roomType", "两室", "orderType", "0", "rentBudget", "5000-6000");
         String agent = StubServer.accept(uid, null).getAsJsonObject("userAgent").get("userId").getAsString();
         List<String> delivered = agentSocket(agent);
 

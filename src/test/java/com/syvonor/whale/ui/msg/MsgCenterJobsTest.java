@@ -5,8 +5,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.request.Request;
@@ -16,19 +14,16 @@ import com.syvonor.whale.BuildConfig;
 import com.syvonor.whale.R;
 import com.syvonor.whale.bean.ChatListInfo;
 import com.syvonor.whale.net.api.ApiService;
-import com.syvonor.whale.net.interfaces.IHttpCallback;
-import com.syvonor.whale.net.model.BaseModel;
 import com.syvonor.whale.net.socket.WebUtils;
 import com.syvonor.whale.stub.StubServer;
 import com.syvonor.whale.support.GenericFragmentActivity;
 import com.syvonor.whale.ui.adapter.ChatMsgAdapter;
 import com.syvonor.whale.ui.home.HomeAct;
 import com.syvonor.whale.ui.msg.chat.ChatRecordListAct;
-import com.syvonor.whale.utils.SharedPreferencesHelper;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -37,14 +32,15 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicReference;
 
 import okhttp3.WebSocketListener;
 
+import static com.syvonor.whale.AppTestSupport.next;
+import static com.syvonor.whale.AppTestSupport.rcv;
+import static com.syvonor.whale.AppTestSupport.reply;
 import static com.syvonor.whale.AppTestSupport.waitFor;
 import static com.syvonor.whale.ui.msg.ChatJobsTest.agentSocket;
 import static com.syvonor.whale.ui.msg.ChatJobsTest.lay;
-import static com.syvonor.whale.ui.msg.ChatJobsTest.next;
 import static com.syvonor.whale.ui.msg.ChatJobsTest.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -52,16 +48,8 @@ import static org.junit.Assert.assertNotNull;
 @RunWith(RobolectricTestRunner.class)
 public class MsgCenterJobsTest {
 
-    @Before
-    public void setUp() {
-        AppTestSupport.startServer();
-        SharedPreferencesHelper.getInstance().put("FIRST_OPEN", 1);
-    }
-
-    @After
-    public void tearDown() {
-        AppTestSupport.stopServer();
-    }
+    @Rule
+    public final TestRule app = AppTestSupport.app();
 
     private static GenericFragmentActivity openCentre() {
         HomeAct home = Robolectric.buildActivity(HomeAct.class).setup().get();
@@ -71,15 +59,6 @@ public class MsgCenterJobsTest {
         assertEquals("服务号", tabs.getTabAt(0).getText().toString());
         assertEquals("对话", tabs.getTabAt(1).getText().toString());
         return centre;
-    }
-
-    private static RecyclerView list(FragmentActivity act, Class<? extends Fragment> cls) {
-        for (Fragment f : act.getSupportFragmentManager().getFragments()) {
-            if (cls.isInstance(f)) {
-                return f.getView().findViewById(R.id.rcv);
-            }
-        }
-        throw new AssertionError(cls + " not shown");
     }
 
     /** The user's own text, sent on the user's chat socket; returns once the stub has stored it. */
@@ -95,23 +74,12 @@ public class MsgCenterJobsTest {
         String uid = AppTestSupport.login(AppTestSupport.PHONE).getUserId();
         Map<String, Object> to = new HashMap<>();
         to.put("to", "20001");
-        AtomicReference<ChatListInfo> group = new AtomicReference<>();
-        ApiService.insertGroupTable(new IHttpCallback<ChatListInfo>() {
-            @Override
-            public void onNext(BaseModel<ChatListInfo> o) {
-                group.set(o.getData());
-            }
-
-            @Override
-            public void onError(int code, String msg) {
-            }
-        }, to);
-        waitFor(() -> group.get() != null);
-        userSays(uid, group.get(), "请问几点到？");
-        StubServer.say(group.get().getGroupId(), "十分钟后到");
+        ChatListInfo group = reply(callback -> ApiService.insertGroupTable(callback, to));
+        userSays(uid, group, "请问几点到？");
+        StubServer.say(group.getGroupId(), "十分钟后到");
 
         GenericFragmentActivity centre = openCentre();
-        RecyclerView notices = list(centre, SystemMsgFrag.class);
+        RecyclerView notices = rcv(centre, SystemMsgFrag.class);
         waitFor(() -> notices.getAdapter().getItemCount() == 2);
         lay(notices);
         View first = notices.findViewHolderForAdapterPosition(0).itemView;
@@ -125,7 +93,7 @@ public class MsgCenterJobsTest {
         BitmapDrawable big = (BitmapDrawable) ((ImageView) manual.findViewById(R.id.big_view)).getDrawable();
         assertEquals(200, big.getBitmap().getWidth());
 
-        RecyclerView chats = list(centre, ChatMsgFrag.class);
+        RecyclerView chats = rcv(centre, ChatMsgFrag.class);
         waitFor(() -> chats.getAdapter().getItemViewType(0) == ChatMsgAdapter.TYPE_NORMAL);
         lay(chats);
         View row = chats.findViewHolderForAdapterPosition(0).itemView;
@@ -144,7 +112,7 @@ public class MsgCenterJobsTest {
     @Test
     public void conversationsOfANewUserShowTheEmptyRow() {
         AppTestSupport.login("13700000001");
-        RecyclerView chats = list(openCentre(), ChatMsgFrag.class);
+        RecyclerView chats = rcv(openCentre(), ChatMsgFrag.class);
         lay(chats);
         assertEquals(1, chats.getAdapter().getItemCount());
         assertNotNull(chats.getChildAt(0).findViewById(R.id.empty_img));

@@ -5,7 +5,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
@@ -25,27 +24,30 @@ import com.syvonor.whale.support.GenericFragmentActivity;
 import com.syvonor.whale.ui.adapter.DialogMultiSelectAdapter;
 import com.syvonor.whale.ui.home.HomeAct;
 import com.syvonor.whale.utils.DialogUtils;
-import com.syvonor.whale.utils.SharedPreferencesHelper;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStreamReader;
-import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import static android.os.Looper.getMainLooper;
+import static com.syvonor.whale.AppTestSupport.field;
+import static com.syvonor.whale.AppTestSupport.idle;
+import static com.syvonor.whale.AppTestSupport.next;
+import static com.syvonor.whale.AppTestSupport.open;
+import static com.syvonor.whale.AppTestSupport.page;
+import static com.syvonor.whale.AppTestSupport.texts;
+import static com.syvonor.whale.AppTestSupport.toast;
 import static com.syvonor.whale.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -58,17 +60,8 @@ public class RecordJobsTest {
     private static final String RECORD = "{rid:'30001',jid:'20001',nickName:'王志远',status:4,orderType:'0',sid:1001,tid:200011,"
             + "strTimeLon:1716184800000,endTimeLon:1716189000000}";
 
-    @Before
-    public void setUp() {
-        SharedPreferencesHelper.getInstance().put("FIRST_OPEN", 1);
-        AppTestSupport.startServer();
-        AppTestSupport.login(AppTestSupport.PHONE);
-    }
-
-    @After
-    public void tearDown() {
-        AppTestSupport.stopServer();
-    }
+    @Rule
+    public final TestRule app = AppTestSupport.loggedIn();
 
     @Test
     public void recordListOpensDetailWithTrackAndGoodRatingIsSaved() throws Exception {
@@ -82,13 +75,13 @@ public class RecordJobsTest {
                 texts(rcv.getChildAt(0)));
 
         rcv.getChildAt(0).performClick();
-        GenericFragmentActivity detail = open(list.get());
+        GenericFragmentActivity detail = next(list.get());
         assertEquals("看房详情", ((TextView) detail.findViewById(R.id.tvTitle)).getText().toString());
         assertEquals("王志远", ((TextView) detail.findViewById(R.id.textView23)).getText().toString());
         assertEquals(Arrays.asList("326", "带看次数", "118", "评价次数", "58分钟", "带看时长", "12分钟", "等待时长", "望京西园三区"),
                 texts(detail.findViewById(R.id.rcv)));
         assertEquals(View.GONE, detail.findViewById(R.id.img).getVisibility());
-        RecordDetailFrag frag = (RecordDetailFrag) detail.getSupportFragmentManager().getFragments().get(0);
+        RecordDetailFrag frag = (RecordDetailFrag) page(detail);
         List<Polyline> polylines = field(frag, "polylines");
         waitFor(() -> !polylines.isEmpty());
         assertEquals(6, polylines.get(0).getPoints().size());
@@ -102,7 +95,7 @@ public class RecordJobsTest {
         assertEquals(4, ((RatingBar) dialog.findViewById(R.id.rating_bar)).getProgress());
         assertEquals("比较满意", ((TextView) dialog.findViewById(R.id.content)).getText().toString());
         RecyclerView tags = dialog.findViewById(R.id.evalute_rcv);
-        shadowOf(getMainLooper()).idle();
+        idle();
         assertEquals(Arrays.asList("准时守约", "态度很好", "讲解清楚", "熟悉房源", "耐心细致"), texts(tags));
         commit(dialog);
         assertEquals("请选择评价内容", toast());
@@ -166,9 +159,7 @@ public class RecordJobsTest {
     @Test
     public void aUserWithoutRecordsSeesTheEmptyLayout() {
         AppTestSupport.login("13800000009");
-        Activity act = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        GenericFragmentActivity.start(act, ReCordFrag.class, new Bundle());
-        RecyclerView rcv = open(act).findViewById(R.id.record_rcv);
+        RecyclerView rcv = open(ReCordFrag.class, new Bundle()).findViewById(R.id.record_rcv);
         Dialog loading = ShadowDialog.getLatestDialog();
         waitFor(() -> !loading.isShowing());
         assertEquals(1, rcv.getChildCount());
@@ -187,7 +178,7 @@ public class RecordJobsTest {
         int[] arrays = {R.array.evaluation1, R.array.evaluation1, R.array.evaluation3, R.array.evaluation4, R.array.evaluation5};
         for (int stars = 1; stars <= 5; stars++) {
             bar.setRating(stars);
-            shadowOf(getMainLooper()).idle();
+            idle();
             assertEquals(captions[stars - 1], ((TextView) dialog.findViewById(R.id.content)).getText().toString());
             assertEquals(Arrays.asList(act.getResources().getStringArray(arrays[stars - 1])), texts(tags));
         }
@@ -205,57 +196,26 @@ public class RecordJobsTest {
         DialogMultiSelectAdapter adapter = new DialogMultiSelectAdapter(new ArrayList<>(Arrays.asList("a", "b", "c")));
         rcv.setAdapter(adapter);
         act.setContentView(rcv);
-        shadowOf(getMainLooper()).idle();
+        idle();
         assertEquals("", adapter.getSelectedItem());
         int[] taps = {2, 0, 1, 1};
         String[] joined = {"c", "a,c", "a,b,c", "a,c"};
         for (int i = 0; i < taps.length; i++) {
             rcv.getChildAt(taps[i]).findViewById(R.id.choose_view).performClick();
-            shadowOf(getMainLooper()).idle();
+            idle();
             assertEquals(joined[i], adapter.getSelectedItem());
         }
     }
 
     private static GenericFragmentActivity detail(String json) {
-        Activity act = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Bundle bundle = new Bundle();
         bundle.putSerializable("MODEL", new Gson().fromJson(json, RecordInfo.class));
-        GenericFragmentActivity.start(act, RecordDetailFrag.class, bundle);
-        return open(act);
-    }
-
-    private static GenericFragmentActivity open(Activity from) {
-        return Robolectric.buildActivity(GenericFragmentActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+        return open(RecordDetailFrag.class, bundle);
     }
 
     /** The commit ignores taps less than a second apart (Utils.isFastClick). */
     private static void commit(Dialog dialog) throws InterruptedException {
         Thread.sleep(1100);
         dialog.findViewById(R.id.commit).performClick();
-    }
-
-    private static String toast() {
-        return ShadowToast.getLatestToast() == null ? null
-                : ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toast_tv)).getText().toString();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T field(Object o, String name) throws Exception {
-        Field f = o.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        return (T) f.get(o);
-    }
-
-    /** The non-empty texts of the TextViews under a view, in layout order. */
-    private static List<String> texts(View v) {
-        List<String> l = new ArrayList<>();
-        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
-            l.add(((TextView) v).getText().toString());
-        } else if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                l.addAll(texts(((ViewGroup) v).getChildAt(i)));
-            }
-        }
-        return l;
     }
 }

@@ -20,9 +20,9 @@ import com.syvonor.whale.ui.login.LoginFirstFrag;
 import com.syvonor.whale.utils.SharedPreferencesHelper;
 import com.syvonor.whale.utils.Utils;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -32,11 +32,10 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
+import static com.syvonor.whale.AppTestSupport.idle;
+import static com.syvonor.whale.AppTestSupport.next;
+import static com.syvonor.whale.AppTestSupport.toast;
 import static com.syvonor.whale.AppTestSupport.waitFor;
-import static com.syvonor.whale.ui.login.LoginJobsTest.begin;
-import static com.syvonor.whale.ui.login.LoginJobsTest.idle;
-import static com.syvonor.whale.ui.login.LoginJobsTest.next;
-import static com.syvonor.whale.ui.login.LoginJobsTest.toast;
 import static com.syvonor.whale.ui.login.LoginJobsTest.typeCode;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -49,16 +48,8 @@ import static org.robolectric.Shadows.shadowOf;
 public class AccountJobsTest {
     private HomeAct home;
 
-    @Before
-    public void setUp() {
-        begin();
-        AppTestSupport.login(AppTestSupport.PHONE);
-    }
-
-    @After
-    public void tearDown() {
-        AppTestSupport.stopServer();
-    }
+    @Rule
+    public final TestRule app = AppTestSupport.loggedIn();
 
     private Activity settings(ActivityController<HomeAct> controller) {
         home = controller.setup().get();

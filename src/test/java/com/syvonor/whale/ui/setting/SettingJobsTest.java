@@ -2,7 +2,6 @@ package com.syvonor.whale.ui.setting;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -20,50 +19,35 @@ import com.syvonor.whale.ui.home.HomeAct;
 import com.syvonor.whale.ui.login.LoginFirstFrag;
 import com.syvonor.whale.utils.SharedPreferencesHelper;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import static android.os.Looper.getMainLooper;
+import static com.syvonor.whale.AppTestSupport.next;
+import static com.syvonor.whale.AppTestSupport.page;
+import static com.syvonor.whale.AppTestSupport.toast;
 import static com.syvonor.whale.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingJobsTest {
 
-    @Before
-    public void setUp() {
-        AppTestSupport.startServer();
-        SharedPreferencesHelper.getInstance().clear();
-        SharedPreferencesHelper.getInstance().put("FIRST_OPEN", 1);
-    }
-
-    @After
-    public void tearDown() {
-        AppTestSupport.stopServer();
-    }
+    @Rule
+    public final TestRule app = AppTestSupport.app();
 
     /** The screen the last click started (asserting it is fragmentClass), hosted and set up. */
     private static Fragment open(Activity from, Class<? extends Fragment> fragmentClass) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertNotNull(intent);
-        GenericFragmentActivity act = Robolectric.buildActivity(GenericFragmentActivity.class, intent).setup().get();
-        Fragment fragment = act.getSupportFragmentManager().findFragmentByTag("FRAGMENT");
+        Fragment fragment = page(next(from));
         assertEquals(fragmentClass, fragment.getClass());
         return fragment;
-    }
-
-    private static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toast_tv)).getText().toString();
     }
 
     private static String title(Fragment fragment) {

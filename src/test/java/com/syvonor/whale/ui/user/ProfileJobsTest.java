@@ -1,8 +1,6 @@
 package com.syvonor.whale.ui.user;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -10,27 +8,24 @@ import com.syvonor.whale.AppTestSupport;
 import com.syvonor.whale.R;
 import com.syvonor.whale.bean.UserInfo;
 import com.syvonor.whale.net.api.ApiService;
-import com.syvonor.whale.net.interfaces.IHttpCallback;
-import com.syvonor.whale.net.model.BaseModel;
 import com.syvonor.whale.ui.home.HomeAct;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 
+import static com.syvonor.whale.AppTestSupport.idle;
+import static com.syvonor.whale.AppTestSupport.next;
+import static com.syvonor.whale.AppTestSupport.reply;
+import static com.syvonor.whale.AppTestSupport.text;
+import static com.syvonor.whale.AppTestSupport.texts;
 import static com.syvonor.whale.AppTestSupport.waitFor;
-import static com.syvonor.whale.ui.login.LoginJobsTest.begin;
-import static com.syvonor.whale.ui.login.LoginJobsTest.idle;
-import static com.syvonor.whale.ui.login.LoginJobsTest.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,32 +34,8 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobsTest {
 
-    @Before
-    public void setUp() {
-        begin();
-        AppTestSupport.login(AppTestSupport.PHONE);
-    }
-
-    @After
-    public void tearDown() {
-        AppTestSupport.stopServer();
-    }
-
-    private static String text(Activity act, int id) {
-        return ((TextView) act.findViewById(id)).getText().toString();
-    }
-
-    /** Every text the screen shows. */
-    private static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            out.addAll(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return out;
-    }
+    @Rule
+    public final TestRule app = AppTestSupport.loggedIn();
 
     /** The drawable shown right of the nickname (the sex icon). */
     private static int sexIcon(Activity act) {
@@ -103,20 +74,9 @@ public class ProfileJobsTest {
         assertEquals(R.drawable.ic_woman, sexIcon(user));
 
         // the empty signature was not sent: the server keeps it
-        AtomicReference<UserInfo> server = new AtomicReference<>();
-        ApiService.loginQueryUser(new IHttpCallback<UserInfo>() {
-            @Override
-            public void onNext(BaseModel<UserInfo> model) {
-                server.set(model.getData());
-            }
-
-            @Override
-            public void onError(int code, String msg) {
-            }
-        }, new HashMap<>());
-        waitFor(() -> server.get() != null);
-        assertEquals("大鲸", server.get().getNickName());
-        assertEquals("想在望京找个两居", server.get().getUserSint());
-        assertEquals("2", server.get().getSex());
+        UserInfo server = reply(callback -> ApiService.loginQueryUser(callback, new HashMap<>()));
+        assertEquals("大鲸", server.getNickName());
+        assertEquals("想在望京找个两居", server.getUserSint());
+        assertEquals("2", server.getSex());
     }
 }

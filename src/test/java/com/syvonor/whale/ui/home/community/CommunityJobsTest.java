@@ -1,14 +1,11 @@
 package com.syvonor.whale.ui.home.community;
 
-import android.app.Activity;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
@@ -17,20 +14,21 @@ import com.syvonor.whale.R;
 import com.syvonor.whale.bean.ComunityInfo;
 import com.syvonor.whale.support.GenericFragmentActivity;
 import com.syvonor.whale.ui.home.HomeAct;
-import com.syvonor.whale.utils.SharedPreferencesHelper;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
+import static com.syvonor.whale.AppTestSupport.field;
+import static com.syvonor.whale.AppTestSupport.next;
+import static com.syvonor.whale.AppTestSupport.open;
+import static com.syvonor.whale.AppTestSupport.page;
+import static com.syvonor.whale.AppTestSupport.texts;
 import static com.syvonor.whale.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -38,23 +36,14 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class CommunityJobsTest {
 
-    @Before
-    public void setUp() {
-        SharedPreferencesHelper.getInstance().put("FIRST_OPEN", 1);
-        AppTestSupport.startServer();
-        AppTestSupport.login(AppTestSupport.PHONE);
-    }
-
-    @After
-    public void tearDown() {
-        AppTestSupport.stopServer();
-    }
+    @Rule
+    public final TestRule app = AppTestSupport.loggedIn();
 
     @Test
     public void expertsRankedThenAgentDetailAllCommentsAndWhalePoint() {
         HomeAct home = Robolectric.buildActivity(HomeAct.class).setup().get();
         home.findViewById(R.id.experts).performClick();
-        GenericFragmentActivity list = open(home);
+        GenericFragmentActivity list = next(home);
         assertEquals("社区专家", ((TextView) list.findViewById(R.id.tvTitle)).getText().toString());
         RecyclerView rcv = list.findViewById(R.id.rcv);
         waitFor(() -> rcv.getChildCount() == 4);
@@ -73,7 +62,7 @@ public class CommunityJobsTest {
         }
 
         rcv.getChildAt(0).performClick();
-        GenericFragmentActivity broker = open(list);
+        GenericFragmentActivity broker = next(list);
         ImageView photo = broker.findViewById(R.id.header_img);
         RecyclerView tags = broker.findViewById(R.id.rcv);
         waitFor(() -> tags.getChildCount() == 3 && photo.getDrawable() instanceof BitmapDrawable
@@ -81,17 +70,17 @@ public class CommunityJobsTest {
         assertEquals(Arrays.asList("经纪人详情", "客服", "王志远", "安居房产", "望京西园店", "从业8年", "本科", "熟悉望京、酒仙桥片区", "鲸鱼分", "96", "查看详情",
                 "用户评价", "带看326次  评价118条  平均4.9分", "张先生", "2024-05-02 18:20", "专业", "热情", "准时", "查看全部评价"),
                 texts(broker.getWindow().getDecorView()));
-        assertEquals(R.mipmap.wz, (int) field(broker, "leaveImg"));
+        assertEquals(R.mipmap.wz, (int) field(page(broker), "leaveImg"));
 
         broker.findViewById(R.id.query_all_eva).performClick();
-        GenericFragmentActivity all = open(broker);
+        GenericFragmentActivity all = next(broker);
         waitFor(() -> ((RecyclerView) all.findViewById(R.id.rcv)).getChildCount() == 2);
         assertEquals(Arrays.asList("全部评论", "客服", "张先生", "2024-05-02 18:20", "专业", "热情", "准时", "刘女士", "2024-04-21 12:03", "耐心", "熟悉小区"),
                 texts(all.getWindow().getDecorView()));
 
         // the stub's assessment carries no points: 96 is the agent's points passed in
         broker.findViewById(R.id.whale_point).performClick();
-        GenericFragmentActivity point = open(broker);
+        GenericFragmentActivity point = next(broker);
         waitFor(() -> texts(point.getWindow().getDecorView()).contains("4.9"));
         assertEquals(Arrays.asList("鲸鱼分", "客服", "鲸鱼分", "96", "同行对比", "326", "带看次数", "118", "评价次数", "4.9", "平均评分"),
                 texts(point.getWindow().getDecorView()));
@@ -103,39 +92,9 @@ public class CommunityJobsTest {
         int[] grades = {1, 2, 3, 4, 5, 0};
         int[] badges = {R.mipmap.qt, R.mipmap.by, R.mipmap.zs, R.mipmap.xy, R.mipmap.wz, R.mipmap.qt};
         for (int i = 0; i < grades.length; i++) {
-            Activity act = Robolectric.buildActivity(FragmentActivity.class).setup().get();
             Bundle bundle = new Bundle();
             bundle.putSerializable("MODEL", new Gson().fromJson("{userId:'20004',grade:" + grades[i] + "}", ComunityInfo.class));
-            GenericFragmentActivity.start(act, BrokerDetailFrag.class, bundle);
-            assertEquals(badges[i], (int) field(open(act), "leaveImg"));
+            assertEquals(badges[i], (int) field(page(open(BrokerDetailFrag.class, bundle)), "leaveImg"));
         }
-    }
-
-    private static GenericFragmentActivity open(Activity from) {
-        return Robolectric.buildActivity(GenericFragmentActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
-    }
-
-    /** A private field of the activity's page. */
-    private static Object field(GenericFragmentActivity act, String name) {
-        try {
-            Object frag = act.getSupportFragmentManager().getFragments().get(0);
-            Field f = frag.getClass().getDeclaredField(name);
-            f.setAccessible(true);
-            return f.get(frag);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private static List<String> texts(View v) {
-        List<String> l = new ArrayList<>();
-        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
-            l.add(((TextView) v).getText().toString());
-        } else if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                l.addAll(texts(((ViewGroup) v).getChildAt(i)));
-            }
-        }
-        return l;
     }
 }

@@ -1,7 +1,6 @@
 package com.syvonor.whale.ui.home.wallet;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -17,37 +16,29 @@ import com.syvonor.whale.ui.login.vm.UserInfoVm;
 import com.syvonor.whale.utils.SharedPreferencesHelper;
 import com.syvonor.whale.utils.ViewModelUtils;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
+import static com.syvonor.whale.AppTestSupport.next;
+import static com.syvonor.whale.AppTestSupport.rcv;
+import static com.syvonor.whale.AppTestSupport.texts;
 import static com.syvonor.whale.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class WalletJobsTest {
 
-    @Before
-    public void setUp() {
-        SharedPreferencesHelper.getInstance().put("FIRST_OPEN", 1);
-        AppTestSupport.startServer();
-    }
-
-    @After
-    public void tearDown() {
-        AppTestSupport.stopServer();
-    }
+    @Rule
+    public final TestRule app = AppTestSupport.app();
 
     @Test
     public void walletShowsBalanceRecordsCashOutAndRules() {
@@ -65,7 +56,7 @@ public class WalletJobsTest {
         assertEquals(Arrays.asList("提现", "2024-05-25 09:12", "10.00", "提现成功"), texts(withdrawals.getChildAt(0)));
 
         wallet.findViewById(R.id.cashOut).performClick();
-        GenericFragmentActivity cash = open(wallet);
+        GenericFragmentActivity cash = next(wallet);
         assertEquals("提现", ((TextView) cash.findViewById(R.id.tvTitle)).getText().toString());
         assertEquals("可提现金额：35.00元", ((TextView) cash.findViewById(R.id.textView26)).getText().toString());
         View confirm = cash.findViewById(R.id.confirm);
@@ -79,7 +70,7 @@ public class WalletJobsTest {
         waitFor(() -> "35.00".equals(amount.getText().toString()) && confirm.isEnabled());
 
         wallet.findViewById(R.id.prompt).performClick();
-        GenericFragmentActivity prompt = open(wallet);
+        GenericFragmentActivity prompt = next(wallet);
         assertEquals("使用规则", ((TextView) prompt.findViewById(R.id.tvTitle)).getText().toString());
         assertTrue(texts(prompt.getWindow().getDecorView()).contains(prompt.getString(R.string.prompt_rules)));
     }
@@ -103,31 +94,6 @@ public class WalletJobsTest {
         UserInfoVm vm = ViewModelUtils.getViewModel(home, UserInfoVm.class);
         waitFor(() -> vm.getUserinfo().getValue() != null && phone.equals(vm.getUserinfo().getValue().getPhone()));
         home.findViewById(R.id.wallte).performClick();
-        return Robolectric.buildActivity(GenericFragmentActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
-    }
-
-    private static GenericFragmentActivity open(GenericFragmentActivity from) {
-        return Robolectric.buildActivity(GenericFragmentActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
-    }
-
-    private static RecyclerView rcv(GenericFragmentActivity act, Class<? extends Fragment> page) {
-        for (Fragment f : act.getSupportFragmentManager().getFragments()) {
-            if (page.isInstance(f)) {
-                return f.getView().findViewById(R.id.rcv);
-            }
-        }
-        throw new AssertionError(page + " not shown");
-    }
-
-    private static List<String> texts(View v) {
-        List<String> l = new ArrayList<>();
-        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
-            l.add(((TextView) v).getText().toString());
-        } else if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                l.addAll(texts(((ViewGroup) v).getChildAt(i)));
-            }
-        }
-        return l;
+        return next(home);
     }
 }
