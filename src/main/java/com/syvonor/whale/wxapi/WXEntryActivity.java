@@ -1,13 +1,12 @@
 package com.syvonor.whale.wxapi;
 
-import com.syvonor.whale.BuildConfig;
-
 import android.os.Bundle;
 import android.util.Log;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.syvonor.whale.BuildConfig;
 import com.syvonor.whale.bean.UserInfo;
 import com.syvonor.whale.bean.WeChatLoginInfo;
 import com.syvonor.whale.bean.WxUserInfo;

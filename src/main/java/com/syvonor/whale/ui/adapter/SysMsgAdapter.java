@@ -1,7 +1,5 @@
 package com.syvonor.whale.ui.adapter;
 
-import com.syvonor.whale.BuildConfig;
-
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -9,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.syvonor.whale.BuildConfig;
 import com.syvonor.whale.R;
 import com.syvonor.whale.bean.SystemAdvInfo;
 import com.syvonor.whale.databinding.SysMsgItemBinding;

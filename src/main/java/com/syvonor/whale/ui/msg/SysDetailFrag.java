@@ -1,10 +1,9 @@
 package com.syvonor.whale.ui.msg;
 
-import com.syvonor.whale.BuildConfig;
-
 import android.os.Bundle;
 import android.view.ViewGroup;
 
+import com.syvonor.whale.BuildConfig;
 import com.syvonor.whale.R;
 import com.syvonor.whale.base.BaseFragment;
 import com.syvonor.whale.databinding.SysDetailFragBinding;

@@ -1,7 +1,5 @@
 package com.syvonor.whale.ui.record;
 
-import com.syvonor.whale.BuildConfig;
-
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
@@ -26,6 +24,7 @@ import com.amap.api.track.query.entity.TrackPoint;
 import com.amap.api.track.query.model.HistoryTrackResponse;
 import com.syvonor.amaptrack.TrackManager;
 import com.syvonor.amaptrack.util.SimpleOnTrackListener;
+import com.syvonor.whale.BuildConfig;
 import com.syvonor.whale.R;
 import com.syvonor.whale.base.BaseFragment;
 import com.syvonor.whale.bean.RecordInfo;

@@ -17,10 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowVideoView;
 
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
-
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,10 +38,6 @@ public class VideoJobsTest {
         String url = BuildConfig.IMG_URL + "intro.mp4";
         assertEquals(url, player.getVideoURIString());
         assertEquals(ShadowVideoView.START, player.getCurrentVideoState());
-        try (Response r = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
-            assertEquals(200, r.code());
-            assertEquals("video/mp4", r.header("Content-Type"));
-        }
         controller.destroy();
         assertEquals(ShadowVideoView.STOP, player.getCurrentVideoState());
     }

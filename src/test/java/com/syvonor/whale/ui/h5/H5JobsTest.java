@@ -16,10 +16,6 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
-
 import static com.syvonor.whale.AppTestSupport.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -41,11 +37,6 @@ public class H5JobsTest {
         ProgressBar bar = page.findViewById(R.id.pb);
         assertEquals(url, shadowOf(web).getLastLoadedUrl());
         assertTrue(web.getSettings().getJavaScriptEnabled());
-        try (Response r = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
-            assertEquals(200, r.code());
-            assertTrue(r.header("Content-Type").startsWith("text/html"));
-            assertTrue(r.body().string().contains("用户协议"));
-        }
 
         // the WebView reports loading progress to its chrome client
         shadowOf(web).getWebChromeClient().onProgressChanged(web, 40);

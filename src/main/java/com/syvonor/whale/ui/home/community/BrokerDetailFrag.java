@@ -1,7 +1,5 @@
 package com.syvonor.whale.ui.home.community;
 
-import com.syvonor.whale.BuildConfig;
-
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.bumptech.glide.Glide;
+import com.syvonor.whale.BuildConfig;
 import com.syvonor.whale.R;
 import com.syvonor.whale.base.BaseFragment;
 import com.syvonor.whale.bean.ComunityInfo;

@@ -1,7 +1,5 @@
 package com.syvonor.whale.ui.home.vm;
 
-import com.syvonor.whale.BuildConfig;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -10,6 +8,7 @@ import android.view.View;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import com.syvonor.whale.BuildConfig;
 import com.syvonor.whale.R;
 import com.syvonor.whale.bean.SocketInfo;
 import com.syvonor.whale.bean.UserInfo;

@@ -1,7 +1,5 @@
 package com.syvonor.whale.ui.msg.chat;
 
-import com.syvonor.whale.BuildConfig;
-
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
@@ -33,6 +31,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.google.gson.JsonObject;
+import com.syvonor.whale.BuildConfig;
 import com.syvonor.whale.R;
 import com.syvonor.whale.bean.ChatListInfo;
 import com.syvonor.whale.bean.chat.ChatMsgInfo;
