@@ -8,6 +8,6 @@ public class ScreenUtil {
      * The display height in pixels.
      */
     public static int getScreenHeight(Context context) {
-        return context.getResources().getDisplayMetrics().heightPixels;
+        return Utils.getWindowWidthHeight(context).heightPixels;
     }
 }
