@@ -36,6 +36,7 @@ public class FragmentExchangeConroller {
         Fragment lastFragment = fm.findFragmentById(container);
         if (lastFragment != null) {
             if(lastFragment instanceof FragmentManager.OnBackStackChangedListener){
+                fm.removeOnBackStackChangedListener((FragmentManager.OnBackStackChangedListener)lastFragment);
                 fm.addOnBackStackChangedListener((FragmentManager.OnBackStackChangedListener)lastFragment);
             }
             transaction.hide(lastFragment);

@@ -98,9 +98,11 @@ public class HttpSubscriber<T> extends Subscriber<BaseModel<T>> implements IHttp
             callMessageError(-103, "网络请求超时~");
         } else if (e instanceof ConnectException) {
             callMessageError(-104, "连接服务器失败~");
+        } else {
+            // Any other failure, such as an unknown host while offline.
+            callMessageError(-103, "网络错误,请检查网络后再试~");
         }
-        // Runs for every throwable, including ones that match no branch above. Those never reach
-        // httpCallback.
+        // Runs for every throwable.
         RxRetrogitLog.e(e.getMessage());
     }
 

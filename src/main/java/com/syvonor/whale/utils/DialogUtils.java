@@ -139,8 +139,13 @@ public class DialogUtils {
                 @Override
                 public void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
                     LogUtils.d(ratingBar.getProgress() + "");
-                    // Captions follow the progress value, 1 to 5. Any other progress leaves the
-                    // previous caption in place.
+                    // At least one star: dragging down to zero sets the bar back to one, which
+                    // calls this listener again with progress 1.
+                    if (ratingBar.getProgress() < 1) {
+                        ratingBar.setProgress(1);
+                        return;
+                    }
+                    // Captions follow the progress value, 1 to 5.
                     switch (ratingBar.getProgress()) {
                         case 1:
                             binding.content.setText("非常不满意");
@@ -159,7 +164,7 @@ public class DialogUtils {
                             break;
                     }
                     // Refills the shared list and notifies the adapter, so the options always
-                    // match the current star count. A progress outside 1 to 5 makes getList throw.
+                    // match the current star count.
                     list.clear();
                     list.addAll(getList(activity, ratingBar.getProgress()));
                     adapter.notifyDataSetChanged();

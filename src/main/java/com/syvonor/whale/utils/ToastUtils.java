@@ -17,8 +17,8 @@ import com.syvonor.whale.support.AppContext;
  */
 public class ToastUtils {
     /**
-     * This is static state. show and showLong reuse whatever type showImgeToast last set instead
-     * of resetting it to 0.
+     * This is static state: the type showImgeToast sets lasts for that one toast, and show resets
+     * it to 0 once it has been read.
      */
     private  static  int imgType;
 
@@ -62,6 +62,7 @@ public class ToastUtils {
         if (imgType != 0){
             toastLayoutBinding.toastIv.setVisibility(View.VISIBLE);
         }
+        imgType = 0;
 
         Toast toast = new Toast(context);
         // Centered horizontally and shifted 70 pixels down from the vertical center.

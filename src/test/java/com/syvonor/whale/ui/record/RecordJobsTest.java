@@ -166,7 +166,7 @@ public class RecordJobsTest {
         assertTrue(rcv.getChildAt(0).findViewById(R.id.empty_img) != null);
     }
 
-    /** Captions and tag choices follow the stars; the commit hands the stars and the joined tags on. */
+    /** Captions and tag choices follow the stars (at least one); the commit hands the stars and the joined tags on. */
     @Test
     public void ratingCaptionsAndTagsFollowTheStars() throws Exception {
         Activity act = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -176,6 +176,9 @@ public class RecordJobsTest {
         RecyclerView tags = dialog.findViewById(R.id.evalute_rcv);
         String[] captions = {"非常不满意", "不满意，比较差", "一般还需改善", "比较满意", "非常满意"};
         int[] arrays = {R.array.evaluation1, R.array.evaluation1, R.array.evaluation3, R.array.evaluation4, R.array.evaluation5};
+        bar.setRating(0);
+        idle();
+        assertEquals(1, bar.getProgress());
         for (int stars = 1; stars <= 5; stars++) {
             bar.setRating(stars);
             idle();
