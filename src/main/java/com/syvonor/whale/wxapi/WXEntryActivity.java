@@ -23,6 +23,7 @@ import com.syvonor.whale.ui.login.vm.UserInfoVm;
 import com.syvonor.whale.utils.GsonUtil;
 import com.syvonor.whale.utils.LogUtils;
 import com.syvonor.whale.utils.SharedPreferencesHelper;
+import com.syvonor.whale.utils.ToastUtils;
 import com.syvonor.whale.utils.ViewModelUtils;
 import com.syvonor.whale.widget.LoadingDialog;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
@@ -83,6 +84,8 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
                     SendAuth.Resp resp = (SendAuth.Resp) baseResp;
                     String code = resp.code;
                     getAccessToken(code);
+                    // Stays open for the login's callbacks, which finish it.
+                    return;
                 }
                 break;
             case BaseResp.ErrCode.ERR_USER_CANCEL:
@@ -107,7 +110,13 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
 
             @Override
             public void failed(Call call, IOException e) {
-
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        ToastUtils.showImgeToast("网络错误,请检查网络后再试~", 2);
+                        finish();
+                    }
+                });
             }
         });
     }
@@ -126,7 +135,13 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
 
             @Override
             public void failed(Call call, IOException e) {
-
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        ToastUtils.showImgeToast("网络错误,请检查网络后再试~", 2);
+                        finish();
+                    }
+                });
             }
         });
     }
@@ -164,7 +179,7 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
 
             @Override
             public void onError(int code, String msg) {
-
+                finish();
             }
         }, parameters);
     }
@@ -192,6 +207,7 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
             @Override
             public void onError(int code, String msg) {
                 loadingDialog.dismiss();
+                finish();
             }
         }, parameters);
     }

@@ -90,8 +90,10 @@ public class WeChatLoginTest {
 
         // an unbound WeChat user (type 2): the phone step binds openid and unionid
         LoginVM vm = ViewModelUtils.getViewModel(login, LoginVM.class);
-        assertTrue(answer(BaseResp.ErrCode.ERR_OK, "c7").isFinishing());
+        WXEntryActivity entry = answer(BaseResp.ErrCode.ERR_OK, "c7");
+        assertFalse(entry.isFinishing()); // open until the login's reply
         waitFor(() -> vm.getIsWechatLogin().getValue());
+        assertTrue(entry.isFinishing());
         assertEquals("op_c7", vm.getOpenid().getValue());
         assertEquals("un_c7", vm.getUnionid().getValue());
         waitFor(() -> wechat.getVisibility() == View.GONE);
