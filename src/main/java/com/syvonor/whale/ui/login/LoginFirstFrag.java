@@ -20,7 +20,7 @@ public class LoginFirstFrag extends BaseFragment<LoginFirstFragBinding> {
         vm=ViewModelUtils.getViewModel(getActivity(),LoginVM.class);
 
         binding.setVm(vm);
-        binding.setLifecycleOwner(getActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
     }
 
     @Override

@@ -138,11 +138,8 @@ public class LoginVM extends ViewModel {
             new_input = new MutableLiveData<>();
             new_input.setValue(0);
         }
-        // Only raises input_status to 1 when both password fields are valid. Nothing here lowers
-        // it back to 0; clear() does that.
-        if (old_input.getValue() == 1 && new_input.getValue() == 1) {
-            input_status.setValue(1);
-        }
+        // 1 while both password fields are valid, else 0.
+        input_status.setValue(old_input.getValue() == 1 && new_input.getValue() == 1 ? 1 : 0);
         return input_status;
     }
 
@@ -250,8 +247,7 @@ public class LoginVM extends ViewModel {
         if (s.toString().equals("") || s.toString() == null) {
             old_input.setValue(0);
         } else {
-            // Eight or more characters marks the old password valid. Shorter non-empty text leaves
-            // old_input at whatever it was.
+            // Eight or more characters marks the old password valid; shorter text marks it invalid.
             if (s.toString().length() >= 8) {
                 if (old_pwd == null) {
                     old_pwd = new MutableLiveData<>();
@@ -259,6 +255,8 @@ public class LoginVM extends ViewModel {
                 old_pwd.setValue(s.toString());
                 old_input.setValue(1);
                 getInput_status();
+            } else {
+                old_input.setValue(0);
             }
         }
     }
@@ -281,6 +279,8 @@ public class LoginVM extends ViewModel {
                 new_pwd.setValue(s.toString());
                 new_input.setValue(1);
                 getInput_status();
+            } else {
+                new_input.setValue(0);
             }
         }
     }
@@ -306,6 +306,8 @@ public class LoginVM extends ViewModel {
                 }
                 new_pwd.setValue(s.toString());
                 new_input.setValue(1);
+            } else {
+                new_input.setValue(0);
             }
         }
     }
@@ -532,5 +534,10 @@ public class LoginVM extends ViewModel {
         }
     };
 
+    @Override
+    protected void onCleared() {
+        // A screen-scoped model stops its countdown when the screen goes.
+        handler.removeCallbacks(runnable);
+    }
 
 }
