@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.gson.Gson;
 import com.syvonor.whale.R;
 import com.syvonor.whale.base.BaseFragment;
 import com.syvonor.whale.bean.UserInfo;
@@ -14,6 +15,7 @@ import com.syvonor.whale.net.interfaces.IHttpCallback;
 import com.syvonor.whale.net.model.BaseModel;
 import com.syvonor.whale.ui.login.vm.UserInfoVm;
 import com.syvonor.whale.utils.DialogUtils;
+import com.syvonor.whale.utils.GsonUtil;
 import com.syvonor.whale.utils.Utils;
 import com.syvonor.whale.utils.ViewModelUtils;
 import com.syvonor.whale.utils.inteface.SexListner;
@@ -43,9 +45,9 @@ public class UserInfoEditeFrag extends BaseFragment<UserEditFragBinding> {
             }
         });
         vm= ViewModelUtils.getViewModel(getActivity(), UserInfoVm.class);
-        // This is the VM's current object itself, not a copy, so viewClick changes its sex
-        // immediately, before any commit.
-        userInfo=vm.getUserinfo().getValue();
+        // A copy of the VM's current object, so the sex picked in viewClick reaches the VM only
+        // when commit succeeds.
+        userInfo=GsonUtil.stringToObject(new Gson().toJson(vm.getUserinfo().getValue()),UserInfo.class);
         binding.setClick(this);
         binding.setVm(vm);
         binding.setLifecycleOwner(getActivity());
@@ -85,7 +87,7 @@ public class UserInfoEditeFrag extends BaseFragment<UserEditFragBinding> {
                 if(!TextUtils.isEmpty(userSint)){
                     userInfo.setUserSint(userSint);
                 }
-                // Setting the same object again notifies observers so the bound views refresh.
+                // Setting the edited copy notifies observers so the bound views refresh.
                 vm.getUserinfo().setValue(userInfo);
                 getActivity().finish();
             }
