@@ -55,8 +55,11 @@ public class FeekBackFrag  extends BaseFragment<FeekBackFragBinding> {
             public void onNext(BaseModel<Object> model) {
                 ToastUtils.showImgeToast("反馈成功",1);
                 // Closes the host activity only on success. onError does nothing, so the screen
-                // and its input stay as they were.
-                getActivity().finish();
+                // and its input stay as they were. The activity is gone already when the user
+                // left before the reply.
+                if (getActivity() != null) {
+                    getActivity().finish();
+                }
             }
 
             @Override

@@ -89,7 +89,10 @@ public class UserInfoEditeFrag extends BaseFragment<UserEditFragBinding> {
                 }
                 // Setting the edited copy notifies observers so the bound views refresh.
                 vm.getUserinfo().setValue(userInfo);
-                getActivity().finish();
+                // Gone already when the user left before the reply.
+                if (getActivity() != null) {
+                    getActivity().finish();
+                }
             }
 
             @Override

@@ -25,6 +25,7 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -36,6 +37,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingJobsTest {
@@ -117,6 +119,20 @@ public class SettingJobsTest {
         assertEquals("13900001111", saved.get("phoneNumber").getAsString());
         assertEquals("地图上的位置不准", saved.get("massgaeContent").getAsString());
         assertEquals(userId, saved.get("userId").getAsString());
+    }
+
+    /** Leaving before the reply: the feedback is still shown as saved, with no error after it. */
+    @Test
+    public void feedbackLeftBeforeTheReplyIsStillReportedSaved() {
+        AppTestSupport.login(AppTestSupport.PHONE);
+        HomeAct home = Robolectric.buildActivity(HomeAct.class).setup().get();
+        home.findViewById(R.id.feedback).performClick();
+        ActivityController<GenericFragmentActivity> page = Robolectric.buildActivity(GenericFragmentActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+        ((EditText) page.get().findViewById(R.id.feedback_edit)).setText("地图上的位置不准");
+        page.get().findViewById(R.id.tvRight).performClick();
+        page.pause().stop().destroy();
+        waitFor(() -> toast() != null);
+        assertEquals("反馈成功", toast());
     }
 
     @Test

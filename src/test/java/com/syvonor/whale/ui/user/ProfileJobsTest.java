@@ -8,6 +8,7 @@ import com.syvonor.whale.AppTestSupport;
 import com.syvonor.whale.R;
 import com.syvonor.whale.bean.UserInfo;
 import com.syvonor.whale.net.api.ApiService;
+import com.syvonor.whale.support.GenericFragmentActivity;
 import com.syvonor.whale.ui.home.HomeAct;
 
 import org.junit.Rule;
@@ -16,6 +17,7 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.HashMap;
@@ -25,8 +27,10 @@ import static com.syvonor.whale.AppTestSupport.next;
 import static com.syvonor.whale.AppTestSupport.reply;
 import static com.syvonor.whale.AppTestSupport.text;
 import static com.syvonor.whale.AppTestSupport.texts;
+import static com.syvonor.whale.AppTestSupport.toast;
 import static com.syvonor.whale.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -78,5 +82,21 @@ public class ProfileJobsTest {
         assertEquals("大鲸", server.getNickName());
         assertEquals("想在望京找个两居", server.getUserSint());
         assertEquals("2", server.getSex());
+    }
+
+    /** Leaving the edit before the reply: the change still lands, and no error is shown. */
+    @Test
+    public void profileLeftBeforeTheReplyStillChangesWithoutAnError() {
+        HomeAct home = Robolectric.buildActivity(HomeAct.class).setup().get();
+        waitFor(() -> "小鲸".equals(text(home, R.id.account)));
+        home.findViewById(R.id.account).performClick();
+        Activity user = next(home);
+        user.findViewById(R.id.tvRight).performClick();
+        ActivityController<GenericFragmentActivity> edit = Robolectric.buildActivity(GenericFragmentActivity.class, shadowOf(user).getNextStartedActivity()).setup();
+        ((EditText) edit.get().findViewById(R.id.textView9)).setText("大鲸");
+        edit.get().findViewById(R.id.tvRight).performClick();
+        edit.pause().stop().destroy();
+        waitFor(() -> "大鲸".equals(text(user, R.id.account)));
+        assertNull(toast());
     }
 }
