@@ -618,6 +618,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements
         ApiService.queryWatchRecords(new IHttpCallback<SocketInfo>() {
             @Override
             public void onNext(BaseModel<SocketInfo> o) {
+                // Booking and cancelling come here on 900050 with the loading dialog shown.
+                loadingDialog.dismiss();
                 //根据订单状态恢复页面
                 final int types = o.getData().getTypes();
                 switch (types) {

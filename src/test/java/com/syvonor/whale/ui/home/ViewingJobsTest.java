@@ -430,6 +430,18 @@ public class ViewingJobsTest {
         assertEquals(120.1551, ripple.getCenter().longitude, 1e-9);
     }
 
+    @Test
+    public void anOrderFoundWaitingWhenBookingClosesTheLoadingDialog() throws Exception {
+        AppTestSupport.login(AppTestSupport.PHONE);
+        System.setProperty("amap.location.fix", FIX);
+        open();
+        placeOrder(); // the same user, from another device
+        home.start(new MateDataInfo("二室", "2"), new MateDataInfo("2000-4000", "2"), null, "梅苑小区", 0);
+        AppTestSupport.waitFor(() -> vm.getHeader_status().getValue() == 2);
+        idle();
+        assertFalse(((Dialog) field(home, "loadingDialog")).isShowing());
+    }
+
     static MatchHousesVM matches() {
         return ViewModelUtils.getViewModel(RuntimeEnvironment.getApplication(), MatchHousesVM.class);
     }
