@@ -349,7 +349,10 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements
                     binding.drawerLayout.openDrawer(binding.left);
                     break;
                 case R.id.location:
-                    changeCamera(CameraUpdateFactory.newLatLngZoom(mylocation, zoomLevel), null);
+                    // Before the first fix there is no position to recentre on.
+                    if (mylocation != null) {
+                        changeCamera(CameraUpdateFactory.newLatLngZoom(mylocation, zoomLevel), null);
+                    }
                     break;
                 case R.id.accelerate:
                     VM.getAccelerate_status().setValue(1);
@@ -494,6 +497,11 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements
     @Override
     public void start(MateDataInfo roomType, MateDataInfo budget, MateDataInfo area, String communityName, int orderType) {
         if (SharedPreferencesHelper.getInstance().getUserInfo() != null) {
+            // The forms check the fix stored by an earlier start; the order needs this start's.
+            if (aMapLocations == null) {
+                ToastUtils.showImgeToast("正在获取位置信息，请稍后再试。", 2);
+                return;
+            }
             cirCleUtils.removeCircleWave();
             SharedPreferencesHelper.getInstance().remove("ADDRESS");
             SharedPreferencesHelper.getInstance().put("ADDRESS", new Gson().toJson(mylocation));

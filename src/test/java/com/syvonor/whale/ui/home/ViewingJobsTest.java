@@ -442,6 +442,27 @@ public class ViewingJobsTest {
         assertFalse(((Dialog) field(home, "loadingDialog")).isShowing());
     }
 
+    @Test
+    public void bookingBeforeThisStartsFirstFixAsksToWait() throws Exception {
+        AppTestSupport.login(AppTestSupport.PHONE);
+        System.setProperty("amap.location.fix", FIX);
+        open(); // an earlier start stored a fix
+        controller.pause().stop().destroy();
+        System.clearProperty("amap.location.fix");
+        open();
+        act.findViewById(R.id.release).performClick();
+        idle();
+        RentHouseFrag rent = (RentHouseFrag) field(home, "rentHouseFrag");
+        choose(rent.binding.roomRcv, 1);
+        choose(rent.binding.budgetRcv, 0);
+        matches().getRentHousePoiItem().setValue(new Gson().fromJson("{\"id\":\"B0002\",\"title\":\"梅苑小区\"}", PoiItem.class));
+        idle();
+        rent.binding.start.performClick();
+        assertEquals("正在获取位置信息，请稍后再试。", toast());
+        idle();
+        assertNull(vm.getSocketInfo().getValue());
+    }
+
     static MatchHousesVM matches() {
         return ViewModelUtils.getViewModel(RuntimeEnvironment.getApplication(), MatchHousesVM.class);
     }
