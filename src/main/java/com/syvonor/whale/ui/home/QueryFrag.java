@@ -93,6 +93,10 @@ public class QueryFrag extends BaseFragment<QueryFragBinding> implements PoiSear
     @Override
     public void onPoiSearched(PoiResult result, int code) {
         loadingDialog.dismiss();
+        // A failed search or an empty page leaves the shown list as it is.
+        if (result == null || result.getPois().isEmpty()) {
+            return;
+        }
         // If the new first item equals the one already shown, the page came back the same. The
         // query resets to page 0 and searches again without redrawing.
         if (list.size() > 0) {

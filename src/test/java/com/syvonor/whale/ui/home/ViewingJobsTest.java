@@ -463,6 +463,20 @@ public class ViewingJobsTest {
         assertNull(vm.getSocketInfo().getValue());
     }
 
+    @Test
+    public void anotherBatchWithNoMoreCommunitiesKeepsTheList() throws Exception {
+        AppTestSupport.login(AppTestSupport.PHONE);
+        System.setProperty("amap.location.fix", "30.2748,120.0900,杭州市西湖区,0571");
+        open();
+        act.findViewById(R.id.release).performClick();
+        idle();
+        GenericFragmentActivity q = query(act, ((SecondaryFrag) field(home, "secondaryFrag")).binding.secondaryInputValue);
+        assertEquals(List.of("凤起小区"), titles(q));
+        find(q.findViewById(android.R.id.content), "换一批").performClick();
+        idle();
+        assertEquals(List.of("凤起小区"), titles(q));
+    }
+
     static MatchHousesVM matches() {
         return ViewModelUtils.getViewModel(RuntimeEnvironment.getApplication(), MatchHousesVM.class);
     }
