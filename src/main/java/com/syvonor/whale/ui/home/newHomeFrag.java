@@ -95,6 +95,8 @@ public class newHomeFrag extends BaseFragment<HomeNewVersionBinding> implements 
                 // This must be set before the markers are added, because addMyLocatio reads its
                 // address.
                 this.aMapLocations = aMapLocation;
+                // Hands the fix to the map's my-location layer.
+                mListener.onLocationChanged(aMapLocation);
                 SharedPreferencesHelper.getInstance().puyAMapLocation(aMapLocation);
                 LatLng latLng = new LatLng(aMapLocation.getLatitude(), aMapLocation.getLongitude());
                 // Recenters on every good fix, animated over 300 ms.
