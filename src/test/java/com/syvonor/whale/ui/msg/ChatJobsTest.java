@@ -1,5 +1,6 @@
 package com.syvonor.whale.ui.msg;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -12,6 +13,8 @@ import com.syvonor.whale.BuildConfig;
 import com.syvonor.whale.AppTestSupport;
 import com.syvonor.whale.R;
 import com.syvonor.whale.bean.ChatListInfo;
+import com.syvonor.whale.net.api.ApiService;
+import com.syvonor.whale.net.interfaces.IHttpCallback;
 import com.syvonor.whale.net.socket.WebUtils;
 import com.syvonor.whale.stub.StubServer;
 import com.syvonor.whale.ui.home.HomeAct;
@@ -25,18 +28,23 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
+import okhttp3.OkHttpClient;
 import okhttp3.Response;
 import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
+import okhttp3.internal.Internal;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import static com.syvonor.whale.AppTestSupport.idle;
 import static com.syvonor.whale.AppTestSupport.next;
+import static com.syvonor.whale.AppTestSupport.reply;
 import static com.syvonor.whale.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -131,5 +139,45 @@ public class ChatJobsTest {
         RecyclerView list2 = again.findViewById(R.id.msg_list);
         waitFor(() -> list2.getAdapter().getItemCount() == 3);
         assertEquals(List.of("发:好的，我知道了。", "收:好的，马上到", "发:你好，我在小区门口"), rows(list2));
+    }
+
+    /** The chat group of the logged-in user PHONE with agent 20001, as the message centre passes it to ChatAct. */
+    private static Intent groupWithAgent() {
+        AppTestSupport.login(AppTestSupport.PHONE);
+        Map<String, Object> to = new HashMap<>();
+        to.put("to", "20001");
+        return new Intent().putExtra("MODEL", reply((IHttpCallback<ChatListInfo> callback) -> ApiService.insertGroupTable(callback, to)));
+    }
+
+    private static void send(ChatAct chat, String text) {
+        ((EditText) chat.findViewById(R.id.chat_input_edit)).setText(text);
+        chat.findViewById(R.id.chat_input_send).performClick();
+    }
+
+    @Test
+    public void aTextSentBeforeTheSocketHasOpenedIsDelivered() throws InterruptedException {
+        List<String> delivered = agentSocket("20001");
+        Intent group = groupWithAgent();
+        OkHttpClient sockets = ReflectionHelpers.getStaticField(WebUtils.class, "client");
+        synchronized (Internal.instance.realConnectionPool(sockets.connectionPool())) { // the chat's socket cannot connect yet
+            send(Robolectric.buildActivity(ChatAct.class, group).setup().get(), "我到楼下了");
+        }
+        waitFor(() -> delivered.size() == 1);
+        assertEquals("我到楼下了", delivered.get(0));
+    }
+
+    @Test
+    public void twoTextsOfTheAgentInQuickSuccessionAreBothShown() throws InterruptedException {
+        List<String> delivered = agentSocket("20001");
+        ChatAct chat = Robolectric.buildActivity(ChatAct.class, groupWithAgent()).setup().get();
+        send(chat, "在吗");
+        waitFor(() -> delivered.size() == 1);
+        String gid = ((ChatListInfo) chat.getIntent().getSerializableExtra("MODEL")).getGroupId();
+        StubServer.say(gid, "在的");
+        StubServer.say(gid, "马上到");
+        Thread.sleep(500); // both arrive before the main thread shows the first
+        RecyclerView list = chat.findViewById(R.id.msg_list);
+        waitFor(() -> list.getAdapter().getItemCount() == 3);
+        assertEquals(List.of("收:马上到", "收:在的", "发:在吗"), rows(list));
     }
 }

@@ -142,7 +142,7 @@ public class ChatAct extends Activity implements View.OnTouchListener {
                 return false;
             }
         });
-        WebUtils.doWebSocket(this, BuildConfig.WEB_INTENT_IP + SharedPreferencesHelper.getInstance().getUserInfo().getUserId(), new CHATWebSocket());
+        mSocket = WebUtils.doWebSocket(this, BuildConfig.WEB_INTENT_IP + SharedPreferencesHelper.getInstance().getUserInfo().getUserId(), new CHATWebSocket());
     }
 
     private void sendText(String test) {
@@ -158,9 +158,10 @@ public class ChatAct extends Activity implements View.OnTouchListener {
         jsonObject.addProperty("types", "1");
         jsonObject.addProperty("gid", groupId);
         jsonObject.addProperty("text", test);
-        if (mSocket == null) {
-            WebUtils.doWebSocket(this, BuildConfig.WEB_INTENT_IP + SharedPreferencesHelper.getInstance().getUserInfo().getUserId(), new CHATWebSocket());
-        } else {
+        // A socket that is still opening keeps the text and sends it once open; a closed or failed
+        // one refuses it, and a new socket takes it.
+        if (mSocket == null || !mSocket.send(jsonObject.toString())) {
+            mSocket = WebUtils.doWebSocket(this, BuildConfig.WEB_INTENT_IP + SharedPreferencesHelper.getInstance().getUserInfo().getUserId(), new CHATWebSocket());
             mSocket.send(jsonObject.toString());
         }
         message.setMessageStatus(IMessage.MessageStatus.SEND_SUCCEED);
@@ -417,14 +418,14 @@ public class ChatAct extends Activity implements View.OnTouchListener {
                 int type = jsonObject.getInt("types");
                 if (type == 1) {
                     ChatMsgModel msgInfo = (ChatMsgModel) GsonUtil.stringToObject(jsonObject.toString(), ChatMsgModel.class);
-                    Thread thread = new Thread() {
+                    // The message is built on the main thread, so each post shows its own message.
+                    updateHandler.post(new Runnable() {
                         @Override
                         public void run() {
                             createNewMsg(msgInfo);
-                            updateHandler.post(mUpdateResults);
+                            updateUI();
                         }
-                    };
-                    thread.start();
+                    });
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -470,12 +471,5 @@ public class ChatAct extends Activity implements View.OnTouchListener {
     }
 
     final Handler updateHandler = new Handler();
-
-    final Runnable mUpdateResults = new Runnable() {
-        @Override
-        public void run() {
-            updateUI();
-        }
-    };
 
 }
