@@ -272,11 +272,11 @@ public class ChatAct extends Activity implements View.OnTouchListener {
                                     height = MAX_HEIGHT;
                                 }
                             } else {
-                                float ratio = imageWidth / imageHeight;
+                                float ratio = (float) imageWidth / imageHeight;
                                 if (ratio > 3) {
                                     ratio = 3;
                                 }
-                                height = imageHeight * ratio;
+                                height = width / ratio;
                             }
                         } else {
                             height = imageHeight;
@@ -295,11 +295,11 @@ public class ChatAct extends Activity implements View.OnTouchListener {
                                     width = MAX_WIDTH;
                                 }
                             } else {
-                                float ratio = imageHeight / imageWidth;
+                                float ratio = (float) imageHeight / imageWidth;
                                 if (ratio > 3) {
                                     ratio = 3;
                                 }
-                                width = imageWidth * ratio;
+                                width = height / ratio;
                             }
                         }
 

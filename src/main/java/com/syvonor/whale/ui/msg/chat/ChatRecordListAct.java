@@ -186,10 +186,10 @@ public class ChatRecordListAct extends Activity implements View.OnTouchListener 
                                         height = bmHeight / ratio;
                                         height = height < MAX_HEIGHT ? height : MAX_HEIGHT;
                                     } else {
-                                        // integer ratio, capped at 3
-                                        ratio = bmWidth / bmHeight;
+                                        // ratio capped at 3
+                                        ratio = (float) bmWidth / bmHeight;
                                         ratio = ratio > 3.0f ? 3.0f : ratio;
-                                        height = bmHeight * ratio;
+                                        height = width / ratio;
                                     }
                                 } else {
                                     // Tall and square bitmaps take this branch. It mirrors the one
@@ -206,10 +206,10 @@ public class ChatRecordListAct extends Activity implements View.OnTouchListener 
                                         width = bmWidth / ratio;
                                         width = width < MAX_WIDTH ? width : MAX_WIDTH;
                                     } else {
-                                        // integer ratio, capped at 3
-                                        ratio = bmHeight / bmWidth;
+                                        // ratio capped at 3
+                                        ratio = (float) bmHeight / bmWidth;
                                         ratio = ratio > 3.0f ? 3.0f : ratio;
-                                        width = bmWidth * ratio;
+                                        width = height / ratio;
                                     }
                                 }
 
