@@ -81,8 +81,7 @@ public class ReCordFrag extends BaseFragment<RecordFragBinding> {
                 loadingDialog.dismiss();
                 list.clear();
                 list.addAll(listBaseModel.getData());
-                if (list.size() != 0)
-                    adapter.notifyDataSetChanged();
+                adapter.notifyDataSetChanged();
             }
 
             @Override

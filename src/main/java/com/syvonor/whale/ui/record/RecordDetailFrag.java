@@ -230,6 +230,10 @@ public class RecordDetailFrag extends BaseFragment<RecordDetailFragBinding> impl
             @Override
             public void onHistoryTrackCallback(HistoryTrackResponse res) {
                 super.onHistoryTrackCallback(res);
+                // The page may have been left before the answer came; there is nothing to draw on.
+                if (!isAdded()) {
+                    return;
+                }
                 if (res.isSuccess()) {
                     HistoryTrack historyTrack = res.getHistoryTrack();
                     // Nothing is drawn for a null or zero-count track, so drawTrackOnMap only runs
@@ -282,5 +286,22 @@ public class RecordDetailFrag extends BaseFragment<RecordDetailFragBinding> impl
         binding.map.getMap().animateCamera(CameraUpdateFactory.newLatLngBounds(builder.build(), 30));
     }
 
+    @Override
+    public void onResume() {
+        super.onResume();
+        binding.map.onResume();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        binding.map.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        binding.map.onDestroy();
+    }
 
 }

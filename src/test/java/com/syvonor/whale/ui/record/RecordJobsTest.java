@@ -5,9 +5,11 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,6 +22,7 @@ import com.google.gson.JsonParser;
 import com.syvonor.whale.AppTestSupport;
 import com.syvonor.whale.R;
 import com.syvonor.whale.bean.RecordInfo;
+import com.syvonor.whale.stub.StubServer;
 import com.syvonor.whale.support.GenericFragmentActivity;
 import com.syvonor.whale.ui.adapter.DialogMultiSelectAdapter;
 import com.syvonor.whale.ui.home.HomeAct;
@@ -208,6 +211,49 @@ public class RecordJobsTest {
             idle();
             assertEquals(joined[i], adapter.getSelectedItem());
         }
+    }
+
+    @Test
+    public void aRefreshThatFindsNoRecordsShowsTheEmptyLayout() {
+        ActivityController<GenericFragmentActivity> list = started(ReCordFrag.class, new Bundle());
+        RecyclerView rcv = list.get().findViewById(R.id.record_rcv);
+        waitFor(() -> rcv.getChildCount() > 0 && rcv.getChildAt(0).findViewById(R.id.item_type) != null);
+        AppTestSupport.login("13800000009");
+        list.pause().resume();
+        Dialog loading = field(page(list.get()), "loadingDialog");
+        waitFor(() -> !loading.isShowing());
+        assertEquals(1, rcv.getChildCount());
+        assertTrue(rcv.getChildAt(0).findViewById(R.id.empty_img) != null);
+    }
+
+    @Test
+    public void leavingTheDetailReleasesItsMap() {
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("MODEL", new Gson().fromJson(RECORD, RecordInfo.class));
+        ActivityController<GenericFragmentActivity> detail = started(RecordDetailFrag.class, bundle);
+        ViewGroup drawing = (ViewGroup) ((ViewGroup) detail.get().findViewById(R.id.map)).getChildAt(0);
+        assertTrue(drawing.getChildCount() > 0); // the map's drawing views, released when the map is destroyed
+        detail.pause().stop().destroy();
+        assertEquals(0, drawing.getChildCount());
+    }
+
+    @Test
+    public void leavingTheDetailBeforeItsTrackArrivesThenOpeningItAgainDrawsTheTrack() {
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("MODEL", new Gson().fromJson(RECORD, RecordInfo.class));
+        synchronized (StubServer.class) { // the stub answers the track query only once the page is left
+            started(RecordDetailFrag.class, bundle).pause().stop().destroy();
+        }
+        RecordDetailFrag again = (RecordDetailFrag) page(detail(RECORD));
+        List<Polyline> polylines = field(again, "polylines");
+        waitFor(() -> !polylines.isEmpty());
+    }
+
+    /** The page started as the app starts it (GenericFragmentActivity.start), with its controller. */
+    private static ActivityController<GenericFragmentActivity> started(Class<? extends Fragment> page, Bundle args) {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        GenericFragmentActivity.start(from, page, args);
+        return Robolectric.buildActivity(GenericFragmentActivity.class, shadowOf(from).getNextStartedActivity()).setup();
     }
 
     private static GenericFragmentActivity detail(String json) {
