@@ -34,7 +34,7 @@ public class MsgCenterFrag extends BaseFragment<MsgCenterFragBinding> {
         fragments.add(new ChatMsgFrag());
         // With two pages, a limit of 1 keeps both fragments alive when switching.
         binding.viewPager.setOffscreenPageLimit(1);
-        binding.viewPager.setAdapter(new TabAdapter(getActivity().getSupportFragmentManager(), 1, fragments, tabs));
+        binding.viewPager.setAdapter(new TabAdapter(getChildFragmentManager(), 1, fragments, tabs));
         binding.tabLayout.setupWithViewPager(binding.viewPager);
 
 

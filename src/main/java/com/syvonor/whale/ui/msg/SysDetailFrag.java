@@ -7,9 +7,7 @@ import com.syvonor.whale.BuildConfig;
 import com.syvonor.whale.R;
 import com.syvonor.whale.base.BaseFragment;
 import com.syvonor.whale.databinding.SysDetailFragBinding;
-
-import java.io.IOException;
-import java.io.InputStream;
+import com.syvonor.whale.utils.GlideEngine;
 
 public class SysDetailFrag extends BaseFragment<SysDetailFragBinding> {
     private String url;
@@ -20,14 +18,7 @@ public class SysDetailFrag extends BaseFragment<SysDetailFragBinding> {
         // Arguments must be set; a missing bundle throws here.
         bundle=getArguments();
         url=BuildConfig.IMG_URL+bundle.getString("MODEL");
-        InputStream stream=null;
-        try {
-            stream=getResources().getAssets().open("big.png");
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
-        // If opening the asset fails, stream is still null when passed to setImage.
-        binding.bigView.setImage(stream);
+        GlideEngine.getInstance().loadImage(getContext(), url, binding.bigView);
     }
 
     @Override

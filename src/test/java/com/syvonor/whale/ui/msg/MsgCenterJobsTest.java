@@ -1,10 +1,10 @@
 package com.syvonor.whale.ui.msg;
 
-import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.request.Request;
@@ -36,7 +36,7 @@ import java.util.Map;
 import okhttp3.WebSocketListener;
 
 import static com.syvonor.whale.AppTestSupport.next;
-import static com.syvonor.whale.AppTestSupport.rcv;
+import static com.syvonor.whale.AppTestSupport.page;
 import static com.syvonor.whale.AppTestSupport.reply;
 import static com.syvonor.whale.AppTestSupport.waitFor;
 import static com.syvonor.whale.ui.msg.ChatJobsTest.agentSocket;
@@ -59,6 +59,16 @@ public class MsgCenterJobsTest {
         assertEquals("服务号", tabs.getTabAt(0).getText().toString());
         assertEquals("对话", tabs.getTabAt(1).getText().toString());
         return centre;
+    }
+
+    /** The list (R.id.rcv) of the centre's tab of class cls; the tabs are pages of the centre's own page. */
+    private static RecyclerView rcv(FragmentActivity centre, Class<? extends Fragment> cls) {
+        for (Fragment f : page(centre).getChildFragmentManager().getFragments()) {
+            if (cls.isInstance(f)) {
+                return f.getView().findViewById(R.id.rcv);
+            }
+        }
+        throw new AssertionError(cls + " not shown");
     }
 
     /** The user's own text, sent on the user's chat socket; returns once the stub has stored it. */
@@ -90,8 +100,9 @@ public class MsgCenterJobsTest {
         first.performClick();
         GenericFragmentActivity manual = next(centre, GenericFragmentActivity.class);
         assertEquals("使用手册", ((TextView) manual.findViewById(R.id.tvTitle)).getText().toString());
-        BitmapDrawable big = (BitmapDrawable) ((ImageView) manual.findViewById(R.id.big_view)).getDrawable();
-        assertEquals(200, big.getBitmap().getWidth());
+        Request big = (Request) manual.findViewById(R.id.big_view).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
+        assertEquals(BuildConfig.IMG_URL + "notice_2.png", ReflectionHelpers.getField(big, "model"));
+        waitFor(big::isComplete);
 
         RecyclerView chats = rcv(centre, ChatMsgFrag.class);
         waitFor(() -> chats.getAdapter().getItemViewType(0) == ChatMsgAdapter.TYPE_NORMAL);
