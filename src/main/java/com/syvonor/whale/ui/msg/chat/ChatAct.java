@@ -423,7 +423,7 @@ public class ChatAct extends Activity implements View.OnTouchListener {
                         @Override
                         public void run() {
                             createNewMsg(msgInfo);
-                            updateUI();
+                            mUpdateResults.run();
                         }
                     });
                 }
@@ -471,5 +471,12 @@ public class ChatAct extends Activity implements View.OnTouchListener {
     }
 
     final Handler updateHandler = new Handler();
+
+    final Runnable mUpdateResults = new Runnable() {
+        @Override
+        public void run() {
+            updateUI();
+        }
+    };
 
 }
