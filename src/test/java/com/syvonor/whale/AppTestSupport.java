@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -25,6 +26,7 @@ import com.syvonor.whale.utils.SharedPreferencesHelper;
 import org.junit.rules.ExternalResource;
 import org.junit.rules.TestRule;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -169,10 +171,15 @@ public final class AppTestSupport {
 
     /** Starts the activity that the given one asked for (passing over permission requests), which must be of class cls. */
     public static <T extends Activity> T next(Activity from, Class<T> cls) {
+        return started(from, cls).get();
+    }
+
+    /** As next, with the started activity's controller (to pause, stop or destroy it). */
+    public static <T extends Activity> ActivityController<T> started(Activity from, Class<T> cls) {
         Intent[] next = new Intent[1];
         waitFor(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null && next[0].getComponent() != null);
         assertEquals(cls.getName(), next[0].getComponent().getClassName());
-        return Robolectric.buildActivity(cls, next[0]).setup().get();
+        return Robolectric.buildActivity(cls, next[0]).setup();
     }
 
     /** Hosts the page (GenericFragmentActivity) the given activity started next. */
@@ -182,9 +189,14 @@ public final class AppTestSupport {
 
     /** Hosts the page with these arguments, started as the app starts it (GenericFragmentActivity.start). */
     public static GenericFragmentActivity open(Class<? extends Fragment> page, Bundle args) {
+        return opened(page, args).get();
+    }
+
+    /** As open, with the page's controller. */
+    public static ActivityController<GenericFragmentActivity> opened(Class<? extends Fragment> page, Bundle args) {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         GenericFragmentActivity.start(from, page, args);
-        return next(from);
+        return started(from, GenericFragmentActivity.class);
     }
 
     /** The page a GenericFragmentActivity hosts. */
@@ -194,7 +206,12 @@ public final class AppTestSupport {
 
     /** The list (R.id.rcv) of the shown page of class cls, e.g. a tab. */
     public static RecyclerView rcv(FragmentActivity act, Class<? extends Fragment> cls) {
-        for (Fragment f : act.getSupportFragmentManager().getFragments()) {
+        return rcv(act.getSupportFragmentManager(), cls);
+    }
+
+    /** The list (R.id.rcv) of the page of class cls that fm holds, e.g. a page's child tab. */
+    public static RecyclerView rcv(FragmentManager fm, Class<? extends Fragment> cls) {
+        for (Fragment f : fm.getFragments()) {
             if (cls.isInstance(f)) {
                 return f.getView().findViewById(R.id.rcv);
             }

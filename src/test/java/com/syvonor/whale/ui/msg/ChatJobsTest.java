@@ -93,9 +93,7 @@ public class ChatJobsTest {
 
     private ChatAct openChat(HomeAct home) {
         home.findViewById(R.id.chat_msg_click).performClick();
-        ChatAct chat = next(home, ChatAct.class);
-        waitFor(() -> ReflectionHelpers.getField(chat, "mSocket") != null);
-        return chat;
+        return next(home, ChatAct.class);
     }
 
     @Test

@@ -63,12 +63,7 @@ public class MsgCenterJobsTest {
 
     /** The list (R.id.rcv) of the centre's tab of class cls; the tabs are pages of the centre's own page. */
     private static RecyclerView rcv(FragmentActivity centre, Class<? extends Fragment> cls) {
-        for (Fragment f : page(centre).getChildFragmentManager().getFragments()) {
-            if (cls.isInstance(f)) {
-                return f.getView().findViewById(R.id.rcv);
-            }
-        }
-        throw new AssertionError(cls + " not shown");
+        return AppTestSupport.rcv(page(centre).getChildFragmentManager(), cls);
     }
 
     /** The user's own text, sent on the user's chat socket; returns once the stub has stored it. */

@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -48,7 +47,9 @@ import static com.syvonor.whale.AppTestSupport.field;
 import static com.syvonor.whale.AppTestSupport.idle;
 import static com.syvonor.whale.AppTestSupport.next;
 import static com.syvonor.whale.AppTestSupport.open;
+import static com.syvonor.whale.AppTestSupport.opened;
 import static com.syvonor.whale.AppTestSupport.page;
+import static com.syvonor.whale.AppTestSupport.started;
 import static com.syvonor.whale.AppTestSupport.texts;
 import static com.syvonor.whale.AppTestSupport.toast;
 import static com.syvonor.whale.AppTestSupport.waitFor;
@@ -70,8 +71,7 @@ public class RecordJobsTest {
     public void recordListOpensDetailWithTrackAndGoodRatingIsSaved() throws Exception {
         HomeAct home = Robolectric.buildActivity(HomeAct.class).setup().get();
         home.findViewById(R.id.order).performClick();
-        ActivityController<GenericFragmentActivity> list = Robolectric.buildActivity(GenericFragmentActivity.class,
-                shadowOf(home).getNextStartedActivity()).setup();
+        ActivityController<GenericFragmentActivity> list = started(home, GenericFragmentActivity.class);
         RecyclerView rcv = list.get().findViewById(R.id.record_rcv);
         waitFor(() -> rcv.getChildCount() > 0 && rcv.getChildAt(0).findViewById(R.id.item_type) != null);
         assertEquals(Arrays.asList("租房", "待评价", "望京西园店", "北京市朝阳区望京街道", "2024-05-20 14:00", "2024-05-20 15:10"),
@@ -215,7 +215,7 @@ public class RecordJobsTest {
 
     @Test
     public void aRefreshThatFindsNoRecordsShowsTheEmptyLayout() {
-        ActivityController<GenericFragmentActivity> list = started(ReCordFrag.class, new Bundle());
+        ActivityController<GenericFragmentActivity> list = opened(ReCordFrag.class, new Bundle());
         RecyclerView rcv = list.get().findViewById(R.id.record_rcv);
         waitFor(() -> rcv.getChildCount() > 0 && rcv.getChildAt(0).findViewById(R.id.item_type) != null);
         AppTestSupport.login("13800000009");
@@ -230,7 +230,7 @@ public class RecordJobsTest {
     public void leavingTheDetailReleasesItsMap() {
         Bundle bundle = new Bundle();
         bundle.putSerializable("MODEL", new Gson().fromJson(RECORD, RecordInfo.class));
-        ActivityController<GenericFragmentActivity> detail = started(RecordDetailFrag.class, bundle);
+        ActivityController<GenericFragmentActivity> detail = opened(RecordDetailFrag.class, bundle);
         ViewGroup drawing = (ViewGroup) ((ViewGroup) detail.get().findViewById(R.id.map)).getChildAt(0);
         assertTrue(drawing.getChildCount() > 0); // the map's drawing views, released when the map is destroyed
         detail.pause().stop().destroy();
@@ -242,18 +242,11 @@ public class RecordJobsTest {
         Bundle bundle = new Bundle();
         bundle.putSerializable("MODEL", new Gson().fromJson(RECORD, RecordInfo.class));
         synchronized (StubServer.class) { // the stub answers the track query only once the page is left
-            started(RecordDetailFrag.class, bundle).pause().stop().destroy();
+            opened(RecordDetailFrag.class, bundle).pause().stop().destroy();
         }
         RecordDetailFrag again = (RecordDetailFrag) page(detail(RECORD));
         List<Polyline> polylines = field(again, "polylines");
         waitFor(() -> !polylines.isEmpty());
-    }
-
-    /** The page started as the app starts it (GenericFragmentActivity.start), with its controller. */
-    private static ActivityController<GenericFragmentActivity> started(Class<? extends Fragment> page, Bundle args) {
-        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        GenericFragmentActivity.start(from, page, args);
-        return Robolectric.buildActivity(GenericFragmentActivity.class, shadowOf(from).getNextStartedActivity()).setup();
     }
 
     private static GenericFragmentActivity detail(String json) {

@@ -31,13 +31,13 @@ import org.robolectric.shadows.ShadowToast;
 
 import static com.syvonor.whale.AppTestSupport.next;
 import static com.syvonor.whale.AppTestSupport.page;
+import static com.syvonor.whale.AppTestSupport.started;
 import static com.syvonor.whale.AppTestSupport.toast;
 import static com.syvonor.whale.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingJobsTest {
@@ -127,7 +127,7 @@ public class SettingJobsTest {
         AppTestSupport.login(AppTestSupport.PHONE);
         HomeAct home = Robolectric.buildActivity(HomeAct.class).setup().get();
         home.findViewById(R.id.feedback).performClick();
-        ActivityController<GenericFragmentActivity> page = Robolectric.buildActivity(GenericFragmentActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+        ActivityController<GenericFragmentActivity> page = started(home, GenericFragmentActivity.class);
         ((EditText) page.get().findViewById(R.id.feedback_edit)).setText("地图上的位置不准");
         page.get().findViewById(R.id.tvRight).performClick();
         page.pause().stop().destroy();

@@ -25,6 +25,7 @@ import java.util.HashMap;
 import static com.syvonor.whale.AppTestSupport.idle;
 import static com.syvonor.whale.AppTestSupport.next;
 import static com.syvonor.whale.AppTestSupport.reply;
+import static com.syvonor.whale.AppTestSupport.started;
 import static com.syvonor.whale.AppTestSupport.text;
 import static com.syvonor.whale.AppTestSupport.texts;
 import static com.syvonor.whale.AppTestSupport.toast;
@@ -92,7 +93,7 @@ public class ProfileJobsTest {
         home.findViewById(R.id.account).performClick();
         Activity user = next(home);
         user.findViewById(R.id.tvRight).performClick();
-        ActivityController<GenericFragmentActivity> edit = Robolectric.buildActivity(GenericFragmentActivity.class, shadowOf(user).getNextStartedActivity()).setup();
+        ActivityController<GenericFragmentActivity> edit = started(user, GenericFragmentActivity.class);
         ((EditText) edit.get().findViewById(R.id.textView9)).setText("大鲸");
         edit.get().findViewById(R.id.tvRight).performClick();
         edit.pause().stop().destroy();
