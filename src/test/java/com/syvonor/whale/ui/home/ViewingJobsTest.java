@@ -63,7 +63,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 8: the home map, requesting a viewing, community search, cancelling, order events, dialling; then the rules they rest on. */
+/** The home map, requesting a viewing, community search, cancelling, order events, dialling; then the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewingJobsTest {
     static final String FIX = "30.2741,120.1551,杭州市上城区湖滨路1号,0571";
