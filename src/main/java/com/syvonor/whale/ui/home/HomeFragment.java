@@ -137,9 +137,9 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements
     MarkerLayoutBinding markerLayoutBinding;
 
     @Override
-    public void initView(ViewGroup container, Bundle savedInstanceState0) {
+    public void initView(ViewGroup container, Bundle savedInstanceState) {
         // The MapView must get onCreate with the saved state before initMap calls getMap.
-        binding.map.onCreate(savedInstanceState0);// 此方法必须重写
+        binding.map.onCreate(savedInstanceState);// 此方法必须重写
         // Paired with unregister in onDestroyView. EventBus throws if the same instance registers
         // twice, so each initView needs a matching onDestroyView.
         EventBus.getDefault().register(this);
@@ -394,13 +394,13 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements
                     break;
                 case R.id.cancel_btn:
                 case R.id.cancel_appointment:
-                    // The first button cancels the order through defut. The second keeps it and
+                    // The first button cancels the order through cancelOrder. The second keeps it and
                     // just closes the dialog.
                     msgDialog = DialogUtils.showDialog(getContext(), "取消看房", "取消可能需等待更久。附近的经纪人比较少，您匹配到明星经纪人啦，预计10分钟即可到达，建议您再等等",
                             "取消看房", "继续看房", new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    defut();
+                                    cancelOrder();
                                     msgDialog.dismiss();
                                 }
                             }, new View.OnClickListener() {
@@ -448,7 +448,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements
     }
 
     //取消看房订单
-    private void defut() {
+    private void cancelOrder() {
         // Request type 6 cancels the current viewing order. With no order state in the VM, the
         // state is re-queried instead and the user is asked to tap again.
         JsonObject jsonObject = new JsonObject();
