@@ -47,7 +47,7 @@ public class RentHouseFrag extends BaseFragment<RentHourseFragBinding> {
     }
 
     @Override
-    public void initView(ViewGroup youtCainer, Bundle bundle) {
+    public void initView(ViewGroup container, Bundle bundle) {
         vm = ViewModelUtils.getViewModel(getActivity(), MatchHousesVM.class);
         binding.setVm(vm);
         // The activity is the lifecycle owner so LiveData bound in the layout updates the view.
