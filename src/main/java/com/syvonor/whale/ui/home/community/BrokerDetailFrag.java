@@ -34,7 +34,7 @@ public class BrokerDetailFrag extends BaseFragment<BrokerDetailFragBinding> {
     private int leaveImg;
     private ComunityInfo comunityInfo;
     private EvaluaListInfo evaluaListInfo;
-    private EvaluationInfo listInfo;
+    private EvaluationInfo evaluationInfo;
     private EvaluaItemRcvAdapter adapter;
     private List<String> stringList;
 
@@ -90,9 +90,9 @@ public class BrokerDetailFrag extends BaseFragment<BrokerDetailFragBinding> {
                 GenericFragmentActivity.start(getActivity(), EvaluaFrag.class, bundle);
             }
         });
-        GridLayoutManager linearLayoutManager=new GridLayoutManager(getContext(),3);
-        linearLayoutManager.setOrientation(GridLayoutManager.VERTICAL);
-        binding.rcv.setLayoutManager(linearLayoutManager);
+        GridLayoutManager gridLayoutManager=new GridLayoutManager(getContext(),3);
+        gridLayoutManager.setOrientation(GridLayoutManager.VERTICAL);
+        binding.rcv.setLayoutManager(gridLayoutManager);
         // The dialog stays up until getData's callback dismisses it, on success or on error.
         loadingDialog.show();
         getData();
@@ -108,12 +108,12 @@ public class BrokerDetailFrag extends BaseFragment<BrokerDetailFragBinding> {
                 // Only the first comment is shown. With an empty list the grid gets no adapter and
                 // stays blank.
                 if (t.getData().getWatchCommentList().size() > 0) {
-                    listInfo = t.getData().getWatchCommentList().get(0);
+                    evaluationInfo = t.getData().getWatchCommentList().get(0);
                     binding.setEvalua(t.getData().getWatchCommentList().get(0));
                     // The assess text is comma-separated, with one grid cell per tag and three per
                     // row. For example, "a,b,c,d" gives four cells over two rows. Arrays.asList
                     // returns a fixed-size list.
-                    stringList=Arrays.asList(listInfo.getAssess().split(","));
+                    stringList=Arrays.asList(evaluationInfo.getAssess().split(","));
                     adapter = new EvaluaItemRcvAdapter(stringList);
                     binding.rcv.setAdapter(adapter);
                 }
