@@ -34,6 +34,7 @@ import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
 import com.amap.api.maps.AMap;
+import com.amap.api.maps.AMapOptions;
 import com.amap.api.maps.CameraUpdate;
 import com.amap.api.maps.CameraUpdateFactory;
 import com.amap.api.maps.LocationSource;
@@ -180,7 +181,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements
      */
     public void checkPermission() {
         try {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 List<String> permissionsList = new ArrayList<>();
                 permissionsList.add(Manifest.permission.ACCESS_COARSE_LOCATION);
                 permissionsList.add(Manifest.permission.ACCESS_FINE_LOCATION);
@@ -528,8 +529,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements
         aMap.getUiSettings().setMyLocationButtonEnabled(false);
         // 设置为true表示启动显示定位蓝点，false表示隐藏定位蓝点并不进行定位，默认是false
         aMap.setMyLocationEnabled(true);
-        aMap.setMyLocationStyle(new MyLocationStyle().myLocationType(4));
-        aMap.getUiSettings().setLogoPosition(0);
+        aMap.setMyLocationStyle(new MyLocationStyle().myLocationType(MyLocationStyle.LOCATION_TYPE_LOCATION_ROTATE));
+        aMap.getUiSettings().setLogoPosition(AMapOptions.LOGO_POSITION_BOTTOM_LEFT);
     }
 
     /**

@@ -59,7 +59,7 @@ public class MatchHousesVM extends ViewModel {
         if (SharedPreferencesHelper.getInstance().getAMapLocation() == null
                 || SharedPreferencesHelper.getInstance().getAMapLocation().getCityCode() == null
                 || TextUtils.isEmpty(SharedPreferencesHelper.getInstance().getAMapLocation().getCityCode())) {
-            ToastUtils.showImgeToast("正在获取位置信息，请稍后再试。", 0x0000002);
+            ToastUtils.showImgeToast("正在获取位置信息，请稍后再试。", 2);
             return;
         }
         switch (view.getId()) {
