@@ -630,8 +630,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements
                 // Booking and cancelling come here on 900050 with the loading dialog shown.
                 loadingDialog.dismiss();
                 //根据订单状态恢复页面
-                final int types = o.getData().getTypes();
-                switch (types) {
+                switch (o.getData().getTypes()) {
                     case 2:
                         binding.scrollDownLayout.setToExit();
                         VM.getHeader_status().setValue(2);
