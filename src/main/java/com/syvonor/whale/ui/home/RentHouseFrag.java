@@ -29,10 +29,10 @@ import java.util.List;
  */
 public class RentHouseFrag extends BaseFragment<RentHourseFragBinding> {
 
-    private List<MateDataInfo> list;
-    private StartRadioAdapter adapter;
-    private StartRadioAdapter adapter1;
-    private List<MateDataInfo> list1;
+    private List<MateDataInfo> roomList;
+    private StartRadioAdapter roomAdapter;
+    private StartRadioAdapter budgetAdapter;
+    private List<MateDataInfo> budgetList;
     private final BeginStartListner startListner;
     private MatchHousesVM vm;
     private Dialog msgDialog;
@@ -57,33 +57,33 @@ public class RentHouseFrag extends BaseFragment<RentHourseFragBinding> {
     }
     private void initRvcData() {
 
-        GridLayoutManager manager = new GridLayoutManager(getContext(), 3);
-        manager.setOrientation(RecyclerView.VERTICAL);
-        binding.roomRcv.setLayoutManager(manager);
-        list = new ArrayList<>();
+        GridLayoutManager roomManager = new GridLayoutManager(getContext(), 3);
+        roomManager.setOrientation(RecyclerView.VERTICAL);
+        binding.roomRcv.setLayoutManager(roomManager);
+        roomList = new ArrayList<>();
         // Only the second field identifies a choice. Codes 1–6 follow display order and fill two
         // rows of the 3-column grid.
-        list.add(new MateDataInfo("一室", "1"));
-        list.add(new MateDataInfo("二室", "2"));
-        list.add(new MateDataInfo("三室", "3"));
-        list.add(new MateDataInfo("四室", "4"));
-        list.add(new MateDataInfo("五室", "5"));
-        list.add(new MateDataInfo("五室以上", "6"));
-        adapter = new StartRadioAdapter(list);
-        binding.roomRcv.setAdapter(adapter);
-        GridLayoutManager manager1 = new GridLayoutManager(getContext(), 3);
-        manager1.setOrientation(RecyclerView.VERTICAL);
-        binding.budgetRcv.setLayoutManager(manager1);
-        list1 = new ArrayList<>();
+        roomList.add(new MateDataInfo("一室", "1"));
+        roomList.add(new MateDataInfo("二室", "2"));
+        roomList.add(new MateDataInfo("三室", "3"));
+        roomList.add(new MateDataInfo("四室", "4"));
+        roomList.add(new MateDataInfo("五室", "5"));
+        roomList.add(new MateDataInfo("五室以上", "6"));
+        roomAdapter = new StartRadioAdapter(roomList);
+        binding.roomRcv.setAdapter(roomAdapter);
+        GridLayoutManager budgetManager = new GridLayoutManager(getContext(), 3);
+        budgetManager.setOrientation(RecyclerView.VERTICAL);
+        binding.budgetRcv.setLayoutManager(budgetManager);
+        budgetList = new ArrayList<>();
         // Budget labels are display text only. The code 1–6 is what gets passed on.
-        list1.add(new MateDataInfo("0-2000", "1"));
-        list1.add(new MateDataInfo("2000-4000", "2"));
-        list1.add(new MateDataInfo("4000-6000", "3"));
-        list1.add(new MateDataInfo("6000-8000", "4"));
-        list1.add(new MateDataInfo("8000-10000", "5"));
-        list1.add(new MateDataInfo("1万以上", "6"));
-        adapter1 = new StartRadioAdapter(list1);
-        binding.budgetRcv.setAdapter(adapter1);
+        budgetList.add(new MateDataInfo("0-2000", "1"));
+        budgetList.add(new MateDataInfo("2000-4000", "2"));
+        budgetList.add(new MateDataInfo("4000-6000", "3"));
+        budgetList.add(new MateDataInfo("6000-8000", "4"));
+        budgetList.add(new MateDataInfo("8000-10000", "5"));
+        budgetList.add(new MateDataInfo("1万以上", "6"));
+        budgetAdapter = new StartRadioAdapter(budgetList);
+        binding.budgetRcv.setAdapter(budgetAdapter);
 
     }
 
@@ -91,7 +91,7 @@ public class RentHouseFrag extends BaseFragment<RentHourseFragBinding> {
     public void viewClick(View view) {
         // Room, budget and the typed text must all be set. The typed text is checked but not
         // passed on.
-        if (adapter.getSelectedItem() == null || adapter1.getSelectedItem() == null || Utils.isEmpty(binding.inputValue.getText().toString())) {
+        if (roomAdapter.getSelectedItem() == null || budgetAdapter.getSelectedItem() == null || Utils.isEmpty(binding.inputValue.getText().toString())) {
             ToastUtils.showImgeToast("为了准确匹配您的经纪人,请选择完整数据", 2);
             return;
         }
@@ -102,15 +102,15 @@ public class RentHouseFrag extends BaseFragment<RentHourseFragBinding> {
             return;
         }
         // The position is the title of the rent place chosen in QueryFrag, not the typed text.
-        startListner.start(adapter.getSelectedItem(), adapter1.getSelectedItem(), null, vm.getRentHousePoiItem().getValue().getTitle(),0);
+        startListner.start(roomAdapter.getSelectedItem(), budgetAdapter.getSelectedItem(), null, vm.getRentHousePoiItem().getValue().getTitle(),0);
     }
 
     /**
      * Clears both grid selections and the chosen place so the form starts empty.
      */
     public void reSetStatus() {
-        adapter.reSetCheck();
-        adapter1.reSetCheck();
+        roomAdapter.reSetCheck();
+        budgetAdapter.reSetCheck();
         vm.getRentHousePoiItem().setValue(null);
     }
 }

@@ -28,12 +28,12 @@ import java.util.List;
  */
 public class SecondaryFrag extends BaseFragment<SecondaryFragBinding> {
 
-    private List<MateDataInfo> list;
-    private StartRadioAdapter adapter;
-    private StartRadioAdapter adapter1;
-    private StartRadioAdapter adapter2;
-    private List<MateDataInfo> list1;
-    private List<MateDataInfo> list2;
+    private List<MateDataInfo> roomList;
+    private StartRadioAdapter roomAdapter;
+    private StartRadioAdapter budgetAdapter;
+    private StartRadioAdapter areaAdapter;
+    private List<MateDataInfo> budgetList;
+    private List<MateDataInfo> areaList;
     private final BeginStartListner startListner;
     private MatchHousesVM vm;
     public SecondaryFrag( BeginStartListner startListner) {
@@ -55,51 +55,51 @@ public class SecondaryFrag extends BaseFragment<SecondaryFragBinding> {
     }
 
     private void initRvcData() {
-        GridLayoutManager manager = new GridLayoutManager(getContext(), 3);
-        manager.setOrientation(RecyclerView.VERTICAL);
-        binding.roomRcv.setLayoutManager(manager);
-        list = new ArrayList<>();
-        list.add(new MateDataInfo("一室", "1"));
-        list.add(new MateDataInfo("二室", "2"));
-        list.add(new MateDataInfo("三室", "3"));
-        list.add(new MateDataInfo("四室", "4"));
-        list.add(new MateDataInfo("五室", "5"));
-        list.add(new MateDataInfo("五室以上", "6"));
-        adapter = new StartRadioAdapter(list);
-        binding.roomRcv.setAdapter(adapter);
-        GridLayoutManager manager1 = new GridLayoutManager(getContext(), 3);
-        manager1.setOrientation(RecyclerView.VERTICAL);
-        binding.budgetRcv.setLayoutManager(manager1);
-        list1 = new ArrayList<>();
+        GridLayoutManager roomManager = new GridLayoutManager(getContext(), 3);
+        roomManager.setOrientation(RecyclerView.VERTICAL);
+        binding.roomRcv.setLayoutManager(roomManager);
+        roomList = new ArrayList<>();
+        roomList.add(new MateDataInfo("一室", "1"));
+        roomList.add(new MateDataInfo("二室", "2"));
+        roomList.add(new MateDataInfo("三室", "3"));
+        roomList.add(new MateDataInfo("四室", "4"));
+        roomList.add(new MateDataInfo("五室", "5"));
+        roomList.add(new MateDataInfo("五室以上", "6"));
+        roomAdapter = new StartRadioAdapter(roomList);
+        binding.roomRcv.setAdapter(roomAdapter);
+        GridLayoutManager budgetManager = new GridLayoutManager(getContext(), 3);
+        budgetManager.setOrientation(RecyclerView.VERTICAL);
+        binding.budgetRcv.setLayoutManager(budgetManager);
+        budgetList = new ArrayList<>();
         // The budget is in units of 万 (10,000), so "100-200万" means 1,000,000–2,000,000.
-        list1.add(new MateDataInfo("100-200万", "1"));
-        list1.add(new MateDataInfo("200-400万", "2"));
-        list1.add(new MateDataInfo("400-600万", "3"));
-        list1.add(new MateDataInfo("600-700万", "4"));
-        list1.add(new MateDataInfo("700-800万", "5"));
-        list1.add(new MateDataInfo("800万以上", "6"));
-        adapter1 = new StartRadioAdapter(list1);
-        binding.budgetRcv.setAdapter(adapter1);
-        GridLayoutManager manager2 = new GridLayoutManager(getContext(), 3);
-        manager2.setOrientation(RecyclerView.VERTICAL);
-        binding.areaRcv.setLayoutManager(manager2);
-        list2 = new ArrayList<>();
+        budgetList.add(new MateDataInfo("100-200万", "1"));
+        budgetList.add(new MateDataInfo("200-400万", "2"));
+        budgetList.add(new MateDataInfo("400-600万", "3"));
+        budgetList.add(new MateDataInfo("600-700万", "4"));
+        budgetList.add(new MateDataInfo("700-800万", "5"));
+        budgetList.add(new MateDataInfo("800万以上", "6"));
+        budgetAdapter = new StartRadioAdapter(budgetList);
+        binding.budgetRcv.setAdapter(budgetAdapter);
+        GridLayoutManager areaManager = new GridLayoutManager(getContext(), 3);
+        areaManager.setOrientation(RecyclerView.VERTICAL);
+        binding.areaRcv.setLayoutManager(areaManager);
+        areaList = new ArrayList<>();
         // There are seven area buckets coded 1–7, which fill the 3-column grid as 3 + 3 + 1.
-        list2.add(new MateDataInfo("50m2", "1"));
-        list2.add(new MateDataInfo("50-70m2", "2"));
-        list2.add(new MateDataInfo("70-90m2", "3"));
-        list2.add(new MateDataInfo("90-100m2", "4"));
-        list2.add(new MateDataInfo("100-130m2", "5"));
-        list2.add(new MateDataInfo("130-150m2", "6"));
-        list2.add(new MateDataInfo("150m2以上", "7"));
-        adapter2 = new StartRadioAdapter(list2);
-        binding.areaRcv.setAdapter(adapter2);
+        areaList.add(new MateDataInfo("50m2", "1"));
+        areaList.add(new MateDataInfo("50-70m2", "2"));
+        areaList.add(new MateDataInfo("70-90m2", "3"));
+        areaList.add(new MateDataInfo("90-100m2", "4"));
+        areaList.add(new MateDataInfo("100-130m2", "5"));
+        areaList.add(new MateDataInfo("130-150m2", "6"));
+        areaList.add(new MateDataInfo("150m2以上", "7"));
+        areaAdapter = new StartRadioAdapter(areaList);
+        binding.areaRcv.setAdapter(areaAdapter);
     }
 
     public void viewClick(View view) {
         // This first check leaves out area. A missing area alone gets the later, different
         // message, and only after the location check passes.
-        if (adapter.getSelectedItem() == null || adapter1.getSelectedItem() == null || Utils.isEmpty(binding.secondaryInputValue.getText().toString())) {
+        if (roomAdapter.getSelectedItem() == null || budgetAdapter.getSelectedItem() == null || Utils.isEmpty(binding.secondaryInputValue.getText().toString())) {
             ToastUtils.showImgeToast("为了准确匹配您的经纪人,请选择完整数据", 2);
             return;
         }
@@ -108,20 +108,20 @@ public class SecondaryFrag extends BaseFragment<SecondaryFragBinding> {
             return;
         }
         // This repeats the first check with area added, so only the area test can fail here.
-        if (adapter.getSelectedItem() == null || adapter1.getSelectedItem() == null || adapter2.getSelectedItem() == null || Utils.isEmpty(binding.secondaryInputValue.getText().toString())) {
+        if (roomAdapter.getSelectedItem() == null || budgetAdapter.getSelectedItem() == null || areaAdapter.getSelectedItem() == null || Utils.isEmpty(binding.secondaryInputValue.getText().toString())) {
             ToastUtils.showImgeToast("请完善您的买房信息", 2);
             return;
         }
         // The position is the title of the secondary place chosen in QueryFrag.
-        startListner.start(adapter.getSelectedItem(), adapter1.getSelectedItem(), adapter2.getSelectedItem(), vm.getSeconDaryPoiItem().getValue().getTitle(),1);
+        startListner.start(roomAdapter.getSelectedItem(), budgetAdapter.getSelectedItem(), areaAdapter.getSelectedItem(), vm.getSeconDaryPoiItem().getValue().getTitle(),1);
     }
     /**
      * Clears all three selections and the chosen place.
      */
     public void reSetStatus() {
-        adapter.reSetCheck();
-        adapter1.reSetCheck();
-        adapter2.reSetCheck();
+        roomAdapter.reSetCheck();
+        budgetAdapter.reSetCheck();
+        areaAdapter.reSetCheck();
         vm.getSeconDaryPoiItem().setValue(null);
     }
 }
