@@ -682,8 +682,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements
     /**
      * Animates over 300 ms. The callback may be null.
      */
-    private void changeCamera(CameraUpdate update, AMap.CancelableCallback callable) {
-        aMap.animateCamera(update, 300, callable);
+    private void changeCamera(CameraUpdate update, AMap.CancelableCallback callback) {
+        aMap.animateCamera(update, 300, callback);
     }
 
 
