@@ -104,7 +104,7 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
             @Override
             public void success(Call call, Response response) throws IOException {
                 Log.i("tag", "success");
-                WxAccessTokenInfo wxAccessToken = (WxAccessTokenInfo) GsonUtil.stringToObject(response.body().string(), WxAccessTokenInfo.class);
+                WxAccessTokenInfo wxAccessToken = GsonUtil.stringToObject(response.body().string(), WxAccessTokenInfo.class);
                 getWxUserInfo(wxAccessToken.getAccess_token(), wxAccessToken.getOpenid());
             }
 
@@ -128,7 +128,7 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
             public void success(Call call, Response response) throws IOException {
                 Log.i("tag", "success");
 
-                WxUserInfo wxUserInfo = (WxUserInfo) GsonUtil.stringToObject(response.body().string(), WxUserInfo.class);
+                WxUserInfo wxUserInfo = GsonUtil.stringToObject(response.body().string(), WxUserInfo.class);
 
                 getUserInfo(wxUserInfo.getOpenid(), wxUserInfo.getUnionid());
             }
