@@ -130,7 +130,7 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
 
                 WxUserInfo wxUserInfo = GsonUtil.stringToObject(response.body().string(), WxUserInfo.class);
 
-                getUserInfo(wxUserInfo.getOpenid(), wxUserInfo.getUnionid());
+                weChatLogin(wxUserInfo.getOpenid(), wxUserInfo.getUnionid());
             }
 
             @Override
@@ -146,7 +146,7 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
         });
     }
 
-    private void getUserInfo(String openid, String unionid) {
+    private void weChatLogin(String openid, String unionid) {
         parameters.clear();
         parameters.put("openid", openid);
         parameters.put("unionid", unionid);
