@@ -513,12 +513,12 @@ public class LoginVM extends ViewModel {
                 isEnabled = new MutableLiveData<>();
                 isEnabled.setValue(false);
             }
-            // The label is computed as 60 - downSecond. With downSecond at 0 it shows "60s", and
+            // The label is MAX_SECOND - downSecond. With downSecond at 0 it shows "60s", and
             // at 60 it shows "0s". At 61 the countdown ends, so the full run takes about 61
-            // seconds. MAX_SECOND and that literal 60 must change together.
+            // seconds.
             if (downSecond <= MAX_SECOND) {
                 isEnabled.setValue(false);
-                codeDown.setValue(String.valueOf(60 - downSecond) + "s");
+                codeDown.setValue(String.valueOf(MAX_SECOND - downSecond) + "s");
                 // Reposts itself every 1000 ms while counting. isEnabled stays false during this
                 // time.
                 handler.postDelayed(runnable, 1000);
