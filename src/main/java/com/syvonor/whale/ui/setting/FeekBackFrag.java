@@ -63,7 +63,7 @@ public class FeekBackFrag  extends BaseFragment<FeekBackFragBinding> {
             }
 
             @Override
-            public void onError(int e, String errorMsg) {
+            public void onError(int code, String errorMsg) {
 
             }
         }, parameters);

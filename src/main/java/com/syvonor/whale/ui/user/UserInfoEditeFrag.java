@@ -96,7 +96,7 @@ public class UserInfoEditeFrag extends BaseFragment<UserEditFragBinding> {
             }
 
             @Override
-            public void onError(int e, String errorMsg) {
+            public void onError(int code, String errorMsg) {
 
             }
         },parameters);
