@@ -40,7 +40,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 7, job 2: WeChat login (the SDK is real; WeChat itself is a package with its signature). */
+/** WeChat login (the SDK is real; WeChat itself is a package with its signature). */
 @RunWith(RobolectricTestRunner.class)
 public class WeChatLoginTest {
 

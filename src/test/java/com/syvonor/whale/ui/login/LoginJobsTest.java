@@ -38,7 +38,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 7, job 1 (SMS login) and the rules it rests on; the steps below are shared by the other job tests. */
+/** SMS login and the rules it rests on; the steps below are shared by other tests. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest {
 

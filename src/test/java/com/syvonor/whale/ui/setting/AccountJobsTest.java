@@ -43,7 +43,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 7, jobs 3 (passwords) and 5 (log out), from the drawer's settings. */
+/** Passwords and log out, from the drawer's settings. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
     private HomeAct home;

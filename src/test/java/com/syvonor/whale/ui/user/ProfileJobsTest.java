@@ -35,7 +35,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 7, job 4: the profile, from the drawer's account. */
+/** The profile, from the drawer's account. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobsTest {
 
