@@ -86,12 +86,12 @@ public class TrackManager {
         // 设置通知
         trackParam.setNotification(createNotification());
         // 启动轨迹服务
-        aMapTrackClient.startTrack(trackParam, onTrackListener);
+        aMapTrackClient.startTrack(trackParam, onTrackLifecycleListener);
     }
 
     public void stopTrack() {
         // 关闭轨迹服务
-        aMapTrackClient.stopTrack(trackParam, onTrackListener);
+        aMapTrackClient.stopTrack(trackParam, onTrackLifecycleListener);
     }
 
     /**
@@ -101,7 +101,7 @@ public class TrackManager {
         // 设置收集轨迹信息轨迹id
         aMapTrackClient.setTrackId(trackId);
         // 开启采集
-        aMapTrackClient.startGather(onTrackListener);
+        aMapTrackClient.startGather(onTrackLifecycleListener);
     }
 
     /**
@@ -109,7 +109,7 @@ public class TrackManager {
      */
     public void stopGather(){
         // 停止采集
-        aMapTrackClient.stopGather(onTrackListener);
+        aMapTrackClient.stopGather(onTrackLifecycleListener);
     }
 
     /**
@@ -134,7 +134,7 @@ public class TrackManager {
      * One listener serves start and stop of both service and gathering. The flags change only here
      * or through the setters, after the SDK reports back, so they lag the calls that trigger them.
      */
-    private OnTrackLifecycleListener onTrackListener = new SimpleOnTrackLifecycleListener() {
+    private OnTrackLifecycleListener onTrackLifecycleListener = new SimpleOnTrackLifecycleListener() {
         @Override
         public void onBindServiceCallback(int status, String msg) {
             super.onBindServiceCallback(status, msg);
