@@ -229,8 +229,7 @@ public class TrackManager {
                 .setContentTitle("鲸纪人")
                 .setContentText("带客看房中...");
 
-        Notification notification = builder.build();
-        return notification;
+        return builder.build();
     }
 
     public boolean isGatherRunning() {
