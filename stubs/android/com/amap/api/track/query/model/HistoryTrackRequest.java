@@ -10,7 +10,7 @@ public class HistoryTrackRequest {
     private final long endTime;
 
     public HistoryTrackRequest(long serviceId, long terminalId, long startTime, long endTime,
-                               int a, int b, int c, int d, int e, int f, String s) {
+                               int correction, int recoup, int gap, int order, int page, int pageSize, String reserved) {
         this.serviceId = serviceId;
         this.terminalId = terminalId;
         this.startTime = startTime;
