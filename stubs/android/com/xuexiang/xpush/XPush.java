@@ -4,6 +4,7 @@
 package com.xuexiang.xpush;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
@@ -30,7 +31,7 @@ public final class XPush {
     public static void init(Application application, String url) {
         app = application;
         serverUrl = url;
-        String alias = app.getSharedPreferences("xpush", 0).getString("alias", null);
+        String alias = app.getSharedPreferences("xpush", Context.MODE_PRIVATE).getString("alias", null);
         if (alias != null) {
             bindAlias(alias);
         }
@@ -38,7 +39,7 @@ public final class XPush {
 
     /** Listens for the alias's messages; a new alias replaces the old one. */
     public static void bindAlias(String alias) {
-        app.getSharedPreferences("xpush", 0).edit().putString("alias", alias).apply();
+        app.getSharedPreferences("xpush", Context.MODE_PRIVATE).edit().putString("alias", alias).apply();
         if (socket != null) {
             socket.cancel();
         }
