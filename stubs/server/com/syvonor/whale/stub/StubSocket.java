@@ -67,7 +67,7 @@ class StubSocket extends WebSocketServer {
 
     @Override
     public synchronized void onClose(WebSocket conn, int code, String reason, boolean remote) {
-        Set<WebSocket> s = open.get((String) conn.getAttachment());
+        Set<WebSocket> s = open.get(conn.getAttachment());
         if (s != null) s.remove(conn);
     }
 
