@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvonor.whale.BR;
 import com.syvonor.whale.R;
 
 /**
@@ -133,10 +134,10 @@ public class BrokerDetailFragBindingImpl extends BrokerDetailFragBinding  {
         boolean variableSet = true;
         // Ids 7 and 6 select bean and evalua. A value of the wrong type throws ClassCastException,
         // and an unknown id returns false with nothing changed.
-        if (7 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.syvonor.whale.bean.ComunityInfo) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.evalua == variableId) {
             setEvalua((com.syvonor.whale.bean.EvaluationInfo) variable);
         }
         else {
@@ -153,7 +154,7 @@ public class BrokerDetailFragBindingImpl extends BrokerDetailFragBinding  {
         }
         // The bit is set under the lock before the rebind is requested, so the scheduled pass sees
         // this change.
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override
@@ -162,7 +163,7 @@ public class BrokerDetailFragBindingImpl extends BrokerDetailFragBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.evalua);
         super.requestRebind();
     }
 

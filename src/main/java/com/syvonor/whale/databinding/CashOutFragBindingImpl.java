@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvonor.whale.BR;
 import com.syvonor.whale.R;
 
 /**
@@ -94,10 +95,10 @@ public class CashOutFragBindingImpl extends CashOutFragBinding implements com.sy
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.syvonor.whale.ui.home.vm.WalletVm) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.syvonor.whale.bean.UserInfo) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class CashOutFragBindingImpl extends CashOutFragBinding implements com.sy
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -121,7 +122,7 @@ public class CashOutFragBindingImpl extends CashOutFragBinding implements com.sy
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -138,7 +139,7 @@ public class CashOutFragBindingImpl extends CashOutFragBinding implements com.sy
     private boolean onChangeVmBtnStatus(androidx.lifecycle.MutableLiveData<java.lang.Integer> VmBtnStatus, int fieldId) {
         // Only fieldId 0, a change of the LiveData value itself, dirties the binding. Any other id
         // is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -147,7 +148,7 @@ public class CashOutFragBindingImpl extends CashOutFragBinding implements com.sy
         return false;
     }
     private boolean onChangeVmInputNumber(androidx.lifecycle.MutableLiveData<java.lang.String> VmInputNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syvonor.whale.BR;
 import com.syvonor.whale.R;
 
 public class ChatMsgItemBindingImpl extends ChatMsgItemBinding implements com.syvonor.whale.generated.callback.OnClickListener.Listener {
@@ -81,10 +82,10 @@ public class ChatMsgItemBindingImpl extends ChatMsgItemBinding implements com.sy
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 7 and 3 must match the ids the setters pass to notifyPropertyChanged.
-        if (7 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.syvonor.whale.bean.ChatListInfo) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.itemClick == variableId) {
             setItemClick((com.syvonor.whale.ui.adapter.inteface.ItemClick) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ChatMsgItemBindingImpl extends ChatMsgItemBinding implements com.sy
             // is not dropped.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     public void setItemClick(@Nullable com.syvonor.whale.ui.adapter.inteface.ItemClick ItemClick) {
@@ -110,7 +111,7 @@ public class ChatMsgItemBindingImpl extends ChatMsgItemBinding implements com.sy
             // clicked.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.itemClick);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvonor.whale.BR;
 import com.syvonor.whale.R;
 
 public class CommunityItemBindingImpl extends CommunityItemBinding implements com.syvonor.whale.generated.callback.OnClickListener.Listener {
@@ -79,10 +80,10 @@ public class CommunityItemBindingImpl extends CommunityItemBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.syvonor.whale.bean.ComunityInfo) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.itemClick == variableId) {
             setItemClick((com.syvonor.whale.ui.adapter.inteface.ItemClick) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class CommunityItemBindingImpl extends CommunityItemBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override
@@ -106,7 +107,7 @@ public class CommunityItemBindingImpl extends CommunityItemBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.itemClick);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvonor.whale.BR;
 import com.syvonor.whale.R;
 
 public class DialogEvaluateItemBindingImpl extends DialogEvaluateItemBinding  {
@@ -60,7 +61,7 @@ public class DialogEvaluateItemBindingImpl extends DialogEvaluateItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.str == variableId) {
             setStr((java.lang.String) variable);
         }
         else {
@@ -75,7 +76,7 @@ public class DialogEvaluateItemBindingImpl extends DialogEvaluateItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.str);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syvonor.whale.BR;
 import com.syvonor.whale.R;
 
 /**
@@ -81,7 +82,7 @@ public class EditePwdFragBindingImpl extends EditePwdFragBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.syvonor.whale.ui.login.vm.LoginVM) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class EditePwdFragBindingImpl extends EditePwdFragBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -111,7 +112,7 @@ public class EditePwdFragBindingImpl extends EditePwdFragBinding implements com.
         return false;
     }
     private boolean onChangeVmOldInput(androidx.lifecycle.MutableLiveData<java.lang.Integer> VmOldInput, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -120,7 +121,7 @@ public class EditePwdFragBindingImpl extends EditePwdFragBinding implements com.
         return false;
     }
     private boolean onChangeVmNewInput(androidx.lifecycle.MutableLiveData<java.lang.Integer> VmNewInput, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

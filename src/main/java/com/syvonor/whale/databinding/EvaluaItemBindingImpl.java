@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvonor.whale.BR;
 import com.syvonor.whale.R;
 
 public class EvaluaItemBindingImpl extends EvaluaItemBinding  {
@@ -66,7 +67,7 @@ public class EvaluaItemBindingImpl extends EvaluaItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.evalua == variableId) {
             setEvalua((com.syvonor.whale.bean.EvaluationInfo) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class EvaluaItemBindingImpl extends EvaluaItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.evalua);
         super.requestRebind();
     }
 

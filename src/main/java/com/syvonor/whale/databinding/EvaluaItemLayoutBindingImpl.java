@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvonor.whale.BR;
+
 public class EvaluaItemLayoutBindingImpl extends EvaluaItemLayoutBinding  {
 
     @Nullable
@@ -58,7 +60,7 @@ public class EvaluaItemLayoutBindingImpl extends EvaluaItemLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.evalua == variableId) {
             setEvalua((java.lang.String) variable);
         }
         else {
@@ -73,7 +75,7 @@ public class EvaluaItemLayoutBindingImpl extends EvaluaItemLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.evalua);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syvonor.whale.BR;
 import com.syvonor.whale.R;
 
 /**
@@ -61,7 +62,7 @@ public class FeekBackFragBindingImpl extends FeekBackFragBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.user == variableId) {
             setUser((com.syvonor.whale.bean.UserInfo) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class FeekBackFragBindingImpl extends FeekBackFragBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvonor.whale.BR;
 import com.syvonor.whale.R;
 
 /**
@@ -64,7 +65,7 @@ public class HomeConditionsItemBindingImpl extends HomeConditionsItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.syvonor.whale.bean.MateDataInfo) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class HomeConditionsItemBindingImpl extends HomeConditionsItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syvonor.whale.BR;
 import com.syvonor.whale.R;
 
 /**
@@ -97,7 +98,7 @@ public class LoginFirstFragBindingImpl extends LoginFirstFragBinding implements 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the id of the "vm" variable
-        if (2 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.syvonor.whale.ui.login.vm.LoginVM) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class LoginFirstFragBindingImpl extends LoginFirstFragBinding implements 
             mDirtyFlags |= 0x8L;
         }
         // Lets observers of this binding's "vm" property see the change.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -134,7 +135,7 @@ public class LoginFirstFragBindingImpl extends LoginFirstFragBinding implements 
     }
     private boolean onChangeVmBtnStatus(androidx.lifecycle.MutableLiveData<java.lang.Integer> VmBtnStatus, int fieldId) {
         // fieldId 0 means the LiveData value as a whole changed. Returning true requests a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -143,7 +144,7 @@ public class LoginFirstFragBindingImpl extends LoginFirstFragBinding implements 
         return false;
     }
     private boolean onChangeVmIsWechatLogin(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmIsWechatLogin, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -152,7 +153,7 @@ public class LoginFirstFragBindingImpl extends LoginFirstFragBinding implements 
         return false;
     }
     private boolean onChangeVmTel(androidx.lifecycle.MutableLiveData<java.lang.String> VmTel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvonor.whale.BR;
 import com.syvonor.whale.R;
 
 public class PhraseItemBindingImpl extends PhraseItemBinding implements com.syvonor.whale.generated.callback.OnClickListener.Listener {
@@ -65,10 +66,10 @@ public class PhraseItemBindingImpl extends PhraseItemBinding implements com.syvo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.str == variableId) {
             setStr((java.lang.String) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.itemClick == variableId) {
             setItemClick((com.syvonor.whale.ui.adapter.inteface.ItemClick) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class PhraseItemBindingImpl extends PhraseItemBinding implements com.syvo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.str);
         super.requestRebind();
     }
     @Override
@@ -92,7 +93,7 @@ public class PhraseItemBindingImpl extends PhraseItemBinding implements com.syvo
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.itemClick);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvonor.whale.BR;
 import com.syvonor.whale.R;
 
 /**
@@ -75,10 +76,10 @@ public class QueryFragBindingImpl extends QueryFragBinding implements com.syvono
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.amap.api.location.AMapLocation) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.syvonor.whale.ui.home.QueryFrag) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class QueryFragBindingImpl extends QueryFragBinding implements com.syvono
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override
@@ -103,7 +104,7 @@ public class QueryFragBindingImpl extends QueryFragBinding implements com.syvono
             // No binding block tests 0x2; the click callback reads mClick when the click happens.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvonor.whale.BR;
 import com.syvonor.whale.R;
 
 /**
@@ -136,10 +137,10 @@ public class RecordDetailFragBindingImpl extends RecordDetailFragBinding {
         // 2 and 4 are the vm and click ids. Any other id returns false and changes nothing.
         boolean variableSet = true;
         // 2: vm, 4: click
-        if (2 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.syvonor.whale.ui.record.vm.EvaluateVm) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.syvonor.whale.ui.record.RecordDetailFrag) variable);
         }
         else {
@@ -157,7 +158,7 @@ public class RecordDetailFragBindingImpl extends RecordDetailFragBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setClick(@Nullable com.syvonor.whale.ui.record.RecordDetailFrag Click) {
@@ -165,7 +166,7 @@ public class RecordDetailFragBindingImpl extends RecordDetailFragBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -179,7 +180,7 @@ public class RecordDetailFragBindingImpl extends RecordDetailFragBinding {
     }
     private boolean onChangeVmInfo(androidx.lifecycle.MutableLiveData<com.syvonor.whale.bean.RecordInfo> VmInfo, int fieldId) {
         // 0: any change of the observed value
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

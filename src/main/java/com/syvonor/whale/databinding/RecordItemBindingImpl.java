@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syvonor.whale.BR;
 import com.syvonor.whale.R;
 
 /**
@@ -95,10 +96,10 @@ public class RecordItemBindingImpl extends RecordItemBinding implements com.syvo
         boolean variableSet = true;
         // Any id other than 3 or 7 returns false, which tells the caller the variable does not
         // belong to this layout.
-        if (3 == variableId) {
+        if (BR.itemClick == variableId) {
             setItemClick((com.syvonor.whale.ui.adapter.inteface.ItemClick) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.syvonor.whale.bean.RecordInfo) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class RecordItemBindingImpl extends RecordItemBinding implements com.syvo
         }
         // Bit 0x1 lies outside every mask in executeBindings, so no view is rebound. The click
         // handler reads mItemClick when the click happens.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.itemClick);
         super.requestRebind();
     }
     @Override
@@ -126,7 +127,7 @@ public class RecordItemBindingImpl extends RecordItemBinding implements com.syvo
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

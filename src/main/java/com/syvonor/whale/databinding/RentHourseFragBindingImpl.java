@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syvonor.whale.BR;
 import com.syvonor.whale.R;
 
 /**
@@ -90,10 +91,10 @@ public class RentHourseFragBindingImpl extends RentHourseFragBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.syvonor.whale.ui.home.vm.MatchHousesVM) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.syvonor.whale.ui.home.RentHouseFrag) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class RentHourseFragBindingImpl extends RentHourseFragBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -117,7 +118,7 @@ public class RentHourseFragBindingImpl extends RentHourseFragBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -132,7 +133,7 @@ public class RentHourseFragBindingImpl extends RentHourseFragBinding implements 
     }
     private boolean onChangeVmRentHousePoiItem(androidx.lifecycle.MutableLiveData<com.amap.api.services.core.PoiItem> VmRentHousePoiItem, int fieldId) {
         // fieldId 0 means the LiveData value itself changed. Only that sets bit 0x1.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

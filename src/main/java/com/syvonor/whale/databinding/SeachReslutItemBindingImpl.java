@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syvonor.whale.BR;
 import com.syvonor.whale.R;
 
 /**
@@ -73,10 +74,10 @@ public class SeachReslutItemBindingImpl extends SeachReslutItemBinding implement
         boolean variableSet = true;
         // Any id other than 7 or 3 returns false, meaning the variable does not belong to this
         // layout.
-        if (7 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.amap.api.services.core.PoiItem) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.itemClick == variableId) {
             setItemClick((com.syvonor.whale.ui.adapter.inteface.ItemClick) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class SeachReslutItemBindingImpl extends SeachReslutItemBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override
@@ -102,7 +103,7 @@ public class SeachReslutItemBindingImpl extends SeachReslutItemBinding implement
             // it happens.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.itemClick);
         super.requestRebind();
     }
 

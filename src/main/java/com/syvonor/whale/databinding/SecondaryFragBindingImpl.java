@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syvonor.whale.BR;
 import com.syvonor.whale.R;
 
 /**
@@ -104,10 +105,10 @@ public class SecondaryFragBindingImpl extends SecondaryFragBinding implements co
         boolean variableSet = true;
         // 2 is vm and 4 is click. Any other id returns false, meaning the variable is not part of
         // this layout.
-        if (2 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.syvonor.whale.ui.home.vm.MatchHousesVM) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.syvonor.whale.ui.home.SecondaryFrag) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class SecondaryFragBindingImpl extends SecondaryFragBinding implements co
             // observer to its LiveData.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setClick(@Nullable com.syvonor.whale.ui.home.SecondaryFrag Click) {
@@ -133,7 +134,7 @@ public class SecondaryFragBindingImpl extends SecondaryFragBinding implements co
             // is read from mClick at click time.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -148,7 +149,7 @@ public class SecondaryFragBindingImpl extends SecondaryFragBinding implements co
     }
     private boolean onChangeVmSeconDaryPoiItem(androidx.lifecycle.MutableLiveData<com.amap.api.services.core.PoiItem> VmSeconDaryPoiItem, int fieldId) {
         // fieldId 0 means the whole value changed. Only then is the title marked stale.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

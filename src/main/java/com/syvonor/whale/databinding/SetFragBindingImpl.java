@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syvonor.whale.BR;
 import com.syvonor.whale.R;
 
 /**
@@ -102,7 +103,7 @@ public class SetFragBindingImpl extends SetFragBinding implements com.syvonor.wh
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.syvonor.whale.ui.home.vm.HomeVM) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class SetFragBindingImpl extends SetFragBinding implements com.syvonor.wh
             // happen.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

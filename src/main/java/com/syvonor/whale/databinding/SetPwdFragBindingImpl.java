@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syvonor.whale.BR;
 import com.syvonor.whale.R;
 
 /**
@@ -76,7 +77,7 @@ public class SetPwdFragBindingImpl extends SetPwdFragBinding implements com.syvo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.syvonor.whale.ui.login.vm.LoginVM) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class SetPwdFragBindingImpl extends SetPwdFragBinding implements com.syvo
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -104,7 +105,7 @@ public class SetPwdFragBindingImpl extends SetPwdFragBinding implements com.syvo
         return false;
     }
     private boolean onChangeVmNewInput(androidx.lifecycle.MutableLiveData<java.lang.Integer> VmNewInput, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

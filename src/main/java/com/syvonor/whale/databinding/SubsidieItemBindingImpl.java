@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvonor.whale.BR;
+
 /**
  * Shows bean.time, bean.amount and bean.state; a tap on the row calls itemClick with the bean.
  */
@@ -74,10 +76,10 @@ public class SubsidieItemBindingImpl extends SubsidieItemBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.syvonor.whale.bean.SubidiesInfo) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.itemClick == variableId) {
             setItemClick((com.syvonor.whale.ui.adapter.inteface.ItemClick) variable);
         }
         else {
@@ -92,7 +94,7 @@ public class SubsidieItemBindingImpl extends SubsidieItemBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override
@@ -101,7 +103,7 @@ public class SubsidieItemBindingImpl extends SubsidieItemBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.itemClick);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvonor.whale.BR;
 import com.syvonor.whale.R;
 
 public class SysMsgItemBindingImpl extends SysMsgItemBinding implements com.syvonor.whale.generated.callback.OnClickListener.Listener {
@@ -82,11 +83,11 @@ public class SysMsgItemBindingImpl extends SysMsgItemBinding implements com.syvo
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 7: bean
-        if (7 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.syvonor.whale.bean.SystemAdvInfo) variable);
         }
         // 3: itemClick
-        else if (3 == variableId) {
+        else if (BR.itemClick == variableId) {
             setItemClick((com.syvonor.whale.ui.adapter.inteface.ItemClick) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class SysMsgItemBindingImpl extends SysMsgItemBinding implements com.syvo
             // Bit 0x1 makes the next pass re-read createTime.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override
@@ -113,7 +114,7 @@ public class SysMsgItemBindingImpl extends SysMsgItemBinding implements com.syvo
             // when the click happens.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.itemClick);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syvonor.whale.BR;
+
 /**
  * Binds a UserInfoVm and a UserInfoEditeFrag click target to this layout. Dirty bits: 0x1 means
  * the userinfo LiveData value changed, 0x2 means vm was set, 0x4 means click was set, and 0x8
@@ -89,10 +91,10 @@ public class UserEditFragBindingImpl extends UserEditFragBinding  {
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in setVm (2) and setClick
         // (4). Any other id returns false.
-        if (2 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.syvonor.whale.ui.login.vm.UserInfoVm) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.syvonor.whale.ui.user.UserInfoEditeFrag) variable);
         }
         else {
@@ -107,7 +109,7 @@ public class UserEditFragBindingImpl extends UserEditFragBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -116,7 +118,7 @@ public class UserEditFragBindingImpl extends UserEditFragBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -131,7 +133,7 @@ public class UserEditFragBindingImpl extends UserEditFragBinding  {
     private boolean onChangeVmUserinfo(androidx.lifecycle.MutableLiveData<com.syvonor.whale.bean.UserInfo> VmUserinfo, int fieldId) {
         // LiveData reports its value change as field 0. Other field ids are ignored and do not
         // mark the binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

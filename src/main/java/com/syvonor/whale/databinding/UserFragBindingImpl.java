@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syvonor.whale.BR;
+
 /**
  * Shows the nickname with a sex icon and the userSint text. Bits 0x1, 0x2 and 0x4 mean userinfo
  * changed, vm set and rebind all, so 0x7 covers every external cause. Bits 0x8-0x40 are local to
@@ -74,7 +76,7 @@ public class UserFragBindingImpl extends UserFragBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.syvonor.whale.ui.login.vm.UserInfoVm) variable);
         }
         else {
@@ -89,7 +91,7 @@ public class UserFragBindingImpl extends UserFragBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -102,7 +104,7 @@ public class UserFragBindingImpl extends UserFragBinding  {
         return false;
     }
     private boolean onChangeVmUserinfo(androidx.lifecycle.MutableLiveData<com.syvonor.whale.bean.UserInfo> VmUserinfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

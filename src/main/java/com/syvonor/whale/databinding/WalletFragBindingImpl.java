@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syvonor.whale.BR;
 import com.syvonor.whale.R;
 
 /**
@@ -88,10 +89,10 @@ public class WalletFragBindingImpl extends WalletFragBinding implements com.syvo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.syvonor.whale.ui.home.wallet.WalletFrag) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.syvonor.whale.ui.login.vm.UserInfoVm) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class WalletFragBindingImpl extends WalletFragBinding implements com.syvo
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     @Override
@@ -115,7 +116,7 @@ public class WalletFragBindingImpl extends WalletFragBinding implements com.syvo
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -128,7 +129,7 @@ public class WalletFragBindingImpl extends WalletFragBinding implements com.syvo
         return false;
     }
     private boolean onChangeVmUserinfo(androidx.lifecycle.MutableLiveData<com.syvonor.whale.bean.UserInfo> VmUserinfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

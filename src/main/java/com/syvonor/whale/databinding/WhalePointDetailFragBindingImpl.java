@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvonor.whale.BR;
 import com.syvonor.whale.R;
 
 public class WhalePointDetailFragBindingImpl extends WhalePointDetailFragBinding  {
@@ -74,7 +75,7 @@ public class WhalePointDetailFragBindingImpl extends WhalePointDetailFragBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.info == variableId) {
             setInfo((com.syvonor.whale.bean.ComunityInfo) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class WhalePointDetailFragBindingImpl extends WhalePointDetailFragBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.info);
         super.requestRebind();
     }
 
