@@ -267,7 +267,7 @@ public class LoginFirstFragBindingImpl extends LoginFirstFragBinding implements 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(vm.isWechatLogin.getValue()) ? @string/wechat_login_title : @string/login_title
                     codeVmIsWechatLoginBooleanTrueTextView2GetResourcesGetStringTextView2GetResourcesGetStringR_string_wechat_login_titleTextView2GetResourcesGetStringR_string_login_title = ((vmIsWechatLoginGetValue) ? (textView2.getResources().getString(R.string.wechat_login_title)) : (textView2.getResources().getString(R.string.login_title)));
                     // read androidx.databinding.ViewDataBinding.safeUnbox(vm.isWechatLogin.getValue()) ? View.GONE : View.VISIBLE
-                    vmIsWechatLoginViewGONEViewVISIBLE = ((vmIsWechatLoginGetValue) ? (8) : (0));
+                    vmIsWechatLoginViewGONEViewVISIBLE = ((vmIsWechatLoginGetValue) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                     // read androidx.databinding.ViewDataBinding.safeUnbox(vm.isWechatLogin.getValue()) ? @string/wechat_login_sub_content : @string/login_sub_content
                     codeVmIsWechatLoginBooleanTrueTextView3GetResourcesGetStringTextView3GetResourcesGetStringR_string_wechat_login_sub_contentTextView3GetResourcesGetStringR_string_login_sub_content = ((vmIsWechatLoginGetValue) ? (textView3.getResources().getString(R.string.wechat_login_sub_content)) : (textView3.getResources().getString(R.string.login_sub_content)));
             }

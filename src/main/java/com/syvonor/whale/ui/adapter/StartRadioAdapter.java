@@ -1,6 +1,7 @@
 package com.syvonor.whale.ui.adapter;
 
 import android.annotation.SuppressLint;
+import android.graphics.Color;
 import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -65,7 +66,7 @@ public class StartRadioAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         ((HomeConditionsItemBinding) holder.getItemBinding()).setBean(chooseList.get(position));
         if (isItemChecked(position)) {
             ((HomeConditionsItemBinding) holder.getItemBinding()).chooseView.setBackgroundResource(R.drawable.choose_bg);
-            ((HomeConditionsItemBinding) holder.getItemBinding()).contentValue.setTextColor(-1);
+            ((HomeConditionsItemBinding) holder.getItemBinding()).contentValue.setTextColor(Color.WHITE);
         } else {
             ((HomeConditionsItemBinding) holder.getItemBinding()).chooseView.setBackgroundResource(R.drawable.choose_no_bg);
             ((HomeConditionsItemBinding) holder.getItemBinding()).contentValue.setTextColor(-14407114);
