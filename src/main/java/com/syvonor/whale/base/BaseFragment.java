@@ -97,10 +97,10 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment {
             // with titleRl must also contain ivBack.
             RelativeLayout relativeLayout = binding.getRoot().findViewById(R.id.titleRl);
             if (relativeLayout != null) {
-                tvTitle = (TextView) binding.getRoot().findViewById(R.id.tvTitle);
+                tvTitle = binding.getRoot().findViewById(R.id.tvTitle);
                 binding.getRoot().findViewById(R.id.ivBack).setOnClickListener(setBackIvClick());
-                tvRight = (TextView) binding.getRoot().findViewById(R.id.tvRight);
-                ivRight = (ImageView) binding.getRoot().findViewById(R.id.ivRight);
+                tvRight = binding.getRoot().findViewById(R.id.tvRight);
+                ivRight = binding.getRoot().findViewById(R.id.ivRight);
             }
         }
     }
@@ -110,7 +110,7 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment {
      */
     public void setLeftBg(int res) {
         // Needs onCreateView to have run and a layout that contains ivBack.
-        ImageView iv_back = (ImageView) binding.getRoot().findViewById(R.id.ivBack);
+        ImageView iv_back = binding.getRoot().findViewById(R.id.ivBack);
         iv_back.setImageResource(res);
     }
 

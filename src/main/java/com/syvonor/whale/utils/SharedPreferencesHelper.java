@@ -95,7 +95,7 @@ public class SharedPreferencesHelper {
     }
 
     public UserInfo getUserInfo() {
-        String json = (String) sharedPreferences.getString("USERINFO", "");
+        String json = sharedPreferences.getString("USERINFO", "");
         UserInfo info = null;
         // A missing or empty entry yields null instead of a parsed UserInfo.
         if (json != null && !TextUtils.isEmpty(json)) {
@@ -120,7 +120,7 @@ public class SharedPreferencesHelper {
     }
 
     public AMapLocation getAMapLocation() {
-        String json = (String) sharedPreferences.getString("AMAPLOCATION", "");
+        String json = sharedPreferences.getString("AMAPLOCATION", "");
         AMapLocation aMapLocation = null;
         // Returns null when nothing is cached. Otherwise Gson rebuilds the AMapLocation from its
         // stored fields.

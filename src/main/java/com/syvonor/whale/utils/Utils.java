@@ -508,21 +508,21 @@ public class Utils {
             posX = cX;
             posY = cY + radian;
         } else if (angle > 90 && angle < 180) {
-            angle = (float) (180 - angle);
+            angle = 180 - angle;
             posX = (float) (cX - radian * Math.cos(angle * Math.PI / 180));
             posY = (float) (cY + radian * Math.sin(angle * Math.PI / 180));
         } else if (angle == 180) {
             posX = cX - radian;
             posY = cY;
         } else if (angle > 180 && angle < 270) {
-            angle = (float) (angle - 180);
+            angle = angle - 180;
             posX = (float) (cX - radian * Math.cos(angle * Math.PI / 180));
             posY = (float) (cY - radian * Math.sin(angle * Math.PI / 180));
         } else if (angle == 270) {
             posX = cX;
             posY = cY - radian;
         } else {
-            angle = (float) (360 - angle);
+            angle = 360 - angle;
             posX = (float) (cX + radian * Math.cos(angle * Math.PI / 180));
             posY = (float) (cY - radian * Math.sin(angle * Math.PI / 180));
         }
