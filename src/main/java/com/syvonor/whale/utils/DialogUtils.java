@@ -273,11 +273,11 @@ public class DialogUtils {
 
     public static MsgDialog showDialogNoImg(final Context mContext, String msgStr, String subContent, String leftBtn, String rightBtn, View.OnClickListener leftCli, View.OnClickListener rightCli) {
 
-        // Same as showDialog except that isShowImgStatus(true) is set.
+        // Same as showDialog except that hideImg(true) is set.
         return new MsgDialog.Builder(mContext)
                 .msgStr(msgStr)
                 .subContent(subContent)
-                .isShowImgStatus(true)
+                .hideImg(true)
                 .leftBtnStt(leftBtn)
                 .leftClik(leftCli)
                 .rightBtnStt(rightBtn)

@@ -72,8 +72,8 @@ public class AgreementMsgDialog extends AlertDialog {
         leftBtn = layoutBinding.cancel;
         rightBtn = layoutBinding.confirm;
         img = layoutBinding.img;
-        // A true isShowImg hides the image, and false (the default) shows it.
-        if (builder.isShowImg) {
+        // A true hideImg hides the image, and false (the default) shows it.
+        if (builder.hideImg) {
             img.setVisibility(View.GONE);
         } else {
             img.setVisibility(View.VISIBLE);
@@ -182,15 +182,15 @@ public class AgreementMsgDialog extends AlertDialog {
         private View.OnClickListener rightClick;
         private View.OnClickListener textClick;
         private String subContent;
-        private boolean isShowImg;
+        private boolean hideImg;
 
         public Builder(Context context) {
             this.context = context;
         }
 
 
-        public Builder isShowImgStatus(boolean isShowImg) {
-            this.isShowImg = isShowImg;
+        public Builder hideImg(boolean hideImg) {
+            this.hideImg = hideImg;
             return this;
         }
 

@@ -72,8 +72,8 @@ public class MsgDialog extends AlertDialog {
         leftBtn = layoutBinding.cancel;
         rightBtn = layoutBinding.confirm;
         img = layoutBinding.img;
-        // A true isShowImg hides the image, and the default false shows it.
-        if (builder.isShowImg) {
+        // A true hideImg hides the image, and the default false shows it.
+        if (builder.hideImg) {
             img.setVisibility(View.GONE);
         } else {
             img.setVisibility(View.VISIBLE);
@@ -175,15 +175,15 @@ public class MsgDialog extends AlertDialog {
         private View.OnClickListener leftClick;
         private View.OnClickListener rightClick;
         private String subContent;
-        private boolean isShowImg;
+        private boolean hideImg;
 
         public Builder(Context context) {
             this.context = context;
         }
 
 
-        public Builder isShowImgStatus(boolean isShowImg) {
-            this.isShowImg = isShowImg;
+        public Builder hideImg(boolean hideImg) {
+            this.hideImg = hideImg;
             return this;
         }
 
