@@ -113,9 +113,9 @@ public class DialogUtils {
             bottomDialog.getWindow().setWindowAnimations(R.style.BottomDialog_Animation);
 
             // 两列网格，纵向排列
-            GridLayoutManager linearLayoutManager = new GridLayoutManager(activity, 2);
-            linearLayoutManager.setOrientation(GridLayoutManager.VERTICAL);
-            binding.evaluteRcv.setLayoutManager(linearLayoutManager);
+            GridLayoutManager gridLayoutManager = new GridLayoutManager(activity, 2);
+            gridLayoutManager.setOrientation(GridLayoutManager.VERTICAL);
+            binding.evaluteRcv.setLayoutManager(gridLayoutManager);
             binding.evaluteRcv.setAdapter(adapter);
 
             // Only levels 1 and 4 set a starting caption here. For 2, 3 and 5 the text from the
@@ -135,7 +135,7 @@ public class DialogUtils {
                 case 5:
                     break;
             }
-            RatingBar.OnRatingBarChangeListener listener1 = new RatingBar.OnRatingBarChangeListener() {
+            RatingBar.OnRatingBarChangeListener ratingListener = new RatingBar.OnRatingBarChangeListener() {
                 @Override
                 public void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
                     LogUtils.d(ratingBar.getProgress() + "");
@@ -170,7 +170,7 @@ public class DialogUtils {
                     adapter.notifyDataSetChanged();
                 }
             };
-            binding.ratingBar.setOnRatingBarChangeListener(listener1);
+            binding.ratingBar.setOnRatingBarChangeListener(ratingListener);
             //不再显示
             binding.shielding.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -257,13 +257,13 @@ public class DialogUtils {
                 .create();
     }
 
-    public static AgreementMsgDialog showAgreenmentDialog(final Context mContext, String msgStr, String subContent, String leftBtn, String rightBtn, View.OnClickListener leftCli, View.OnClickListener rightCli,View.OnClickListener textview) {
+    public static AgreementMsgDialog showAgreenmentDialog(final Context mContext, String msgStr, String subContent, String leftBtn, String rightBtn, View.OnClickListener leftCli, View.OnClickListener rightCli,View.OnClickListener textClick) {
 
         // Like showDialog, but adds a click handler for the text (textClick).
         return new AgreementMsgDialog.Builder(mContext)
                 .msgStr(msgStr)
                 .subContent(subContent)
-                .textClick(textview)
+                .textClick(textClick)
                 .rightBtnStt(rightBtn)
                 .rightClick(rightCli)
                 .leftBtnStt(leftBtn)
