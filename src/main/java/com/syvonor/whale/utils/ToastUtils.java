@@ -43,9 +43,9 @@ public class ToastUtils {
     /**
      *  弹窗分类
      * @param message
-     * @param type 显示时长
+     * @param duration 显示时长
      */
-    private static void show(String message, int type) {
+    private static void show(String message, int duration) {
         Context context = AppContext.getContext();
         ToastLayoutBinding toastLayoutBinding = DataBindingUtil.inflate(LayoutInflater.from(context) ,R.layout.toast_layout , null , false);
         toastLayoutBinding.toastTv.setText(message);
@@ -67,7 +67,7 @@ public class ToastUtils {
         Toast toast = new Toast(context);
         // Centered horizontally and shifted 70 pixels down from the vertical center.
         toast.setGravity(Gravity.CENTER, 0, 70);
-        toast.setDuration(type);
+        toast.setDuration(duration);
         toast.setView(toastLayoutBinding.getRoot());
        toast.show() ;
     }
