@@ -479,17 +479,17 @@ public class Utils {
      *
      * @param cX          弧形中点X坐标
      * @param cY          弧形中点Y坐标
-     * @param radian      弧形半径
+     * @param radius      弧形半径
      * @param startAngle  开始角度
      * @param sweepAngle  扫描角度
      * @return
      */
-    public static PointF calcArcEndPointXY(float cX, float cY, float radian, float startAngle, float sweepAngle) {
+    public static PointF calcArcEndPointXY(float cX, float cY, float radius, float startAngle, float sweepAngle) {
         float angle = startAngle + sweepAngle;
         // The % operator keeps the sign of the left side. 300 + 120 wraps to 60, but a negative
         // sum stays negative and lands in the first branch.
         angle %= 360;
-        return calcArcEndPointXY(cX, cY, radian, angle);
+        return calcArcEndPointXY(cX, cY, radius, angle);
     }
 
     /**
@@ -497,34 +497,34 @@ public class Utils {
      * screen 90 is straight below the centre. Each quadrant is reduced to an acute angle, and 90,
      * 180 and 270 use exact offsets instead of cos and sin.
      */
-    public static PointF calcArcEndPointXY(float cX, float cY, float radian, float angle) {
+    public static PointF calcArcEndPointXY(float cX, float cY, float radius, float angle) {
         float posX = 0;
         float posY = 0;
         // For example, angle 60 with radius 100 gives (cX + 50, cY + 86.6).
         if (angle < 90) {
-            posX = (float) (cX + radian * Math.cos(angle * Math.PI / 180));
-            posY = (float) (cY + radian * Math.sin(angle * Math.PI / 180));
+            posX = (float) (cX + radius * Math.cos(angle * Math.PI / 180));
+            posY = (float) (cY + radius * Math.sin(angle * Math.PI / 180));
         } else if (angle == 90) {
             posX = cX;
-            posY = cY + radian;
+            posY = cY + radius;
         } else if (angle > 90 && angle < 180) {
             angle = 180 - angle;
-            posX = (float) (cX - radian * Math.cos(angle * Math.PI / 180));
-            posY = (float) (cY + radian * Math.sin(angle * Math.PI / 180));
+            posX = (float) (cX - radius * Math.cos(angle * Math.PI / 180));
+            posY = (float) (cY + radius * Math.sin(angle * Math.PI / 180));
         } else if (angle == 180) {
-            posX = cX - radian;
+            posX = cX - radius;
             posY = cY;
         } else if (angle > 180 && angle < 270) {
             angle = angle - 180;
-            posX = (float) (cX - radian * Math.cos(angle * Math.PI / 180));
-            posY = (float) (cY - radian * Math.sin(angle * Math.PI / 180));
+            posX = (float) (cX - radius * Math.cos(angle * Math.PI / 180));
+            posY = (float) (cY - radius * Math.sin(angle * Math.PI / 180));
         } else if (angle == 270) {
             posX = cX;
-            posY = cY - radian;
+            posY = cY - radius;
         } else {
             angle = 360 - angle;
-            posX = (float) (cX + radian * Math.cos(angle * Math.PI / 180));
-            posY = (float) (cY - radian * Math.sin(angle * Math.PI / 180));
+            posX = (float) (cX + radius * Math.cos(angle * Math.PI / 180));
+            posY = (float) (cY - radius * Math.sin(angle * Math.PI / 180));
         }
         return new PointF(posX, posY);
     }
