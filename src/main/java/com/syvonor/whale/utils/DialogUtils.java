@@ -94,7 +94,6 @@ public class DialogUtils {
         // getList throws for any other value.
         if (null != activity && !activity.isFinishing()) {
             Dialog bottomDialog = new Dialog(activity, R.style.BottomDialog);
-            String[] evaluateTest = null;
             // The adapter keeps this same list instance, which the rating listener later clears
             // and refills in place.
             List<String> list = getList(activity, level);

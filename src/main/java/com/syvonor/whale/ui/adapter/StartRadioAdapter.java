@@ -93,7 +93,6 @@ public class StartRadioAdapter extends RecyclerView.Adapter<BaseViewHolder> {
      * Returns the first checked option in list order, or null when nothing is selected.
      */
     public MateDataInfo getSelectedItem() {
-        List<MateDataInfo> values = new ArrayList<>();
         for (int i = 0; i < chooseList.size(); i++) {
             if (isItemChecked(i)) {
                 return chooseList.get(i);
