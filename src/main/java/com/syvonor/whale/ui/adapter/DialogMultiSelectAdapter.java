@@ -66,10 +66,10 @@ public class DialogMultiSelectAdapter extends RecyclerView.Adapter<BaseViewHolde
         // ARGB ints.
         if (isItemChecked(position)) {
             ((DialogEvaluateItemBinding) holder.getItemBinding()).chooseView.setBackgroundResource(R.drawable.dialog_choose_bg);
-            ((DialogEvaluateItemBinding) holder.getItemBinding()).contentValue.setTextColor(-6658305);
+            ((DialogEvaluateItemBinding) holder.getItemBinding()).contentValue.setTextColor(0xff9a66ff);
         } else {
             ((DialogEvaluateItemBinding) holder.getItemBinding()).chooseView.setBackgroundResource(R.drawable.dialog_choose_no_bg);
-            ((DialogEvaluateItemBinding) holder.getItemBinding()).contentValue.setTextColor(-10066330);
+            ((DialogEvaluateItemBinding) holder.getItemBinding()).contentValue.setTextColor(0xff666666);
         }
 
         ((DialogEvaluateItemBinding) holder.getItemBinding()).chooseView.setOnClickListener(new View.OnClickListener() {

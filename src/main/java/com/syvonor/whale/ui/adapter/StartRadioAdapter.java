@@ -69,7 +69,7 @@ public class StartRadioAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             ((HomeConditionsItemBinding) holder.getItemBinding()).contentValue.setTextColor(Color.WHITE);
         } else {
             ((HomeConditionsItemBinding) holder.getItemBinding()).chooseView.setBackgroundResource(R.drawable.choose_no_bg);
-            ((HomeConditionsItemBinding) holder.getItemBinding()).contentValue.setTextColor(-14407114);
+            ((HomeConditionsItemBinding) holder.getItemBinding()).contentValue.setTextColor(0xff242a36);
         }
 
         ((HomeConditionsItemBinding) holder.getItemBinding()).chooseView.setOnClickListener(new View.OnClickListener() {
