@@ -132,8 +132,7 @@ public class ChatRecordListAct extends Activity implements View.OnTouchListener 
         // MAX_WIDTH is 600 px. Heights use the same bounds, so a bubble lies between 60 dp and 200
         // dp on each side.
         final float density = getResources().getDisplayMetrics().density;
-        final float MIN_DURATION = 60;
-        final float MIN_WIDTH = MIN_DURATION * density;
+        final float MIN_WIDTH = 60 * density;
         final float MAX_WIDTH = 200 * density;
         final float MIN_HEIGHT = MIN_WIDTH;
         final float MAX_HEIGHT = MAX_WIDTH;
@@ -163,7 +162,6 @@ public class ChatRecordListAct extends Activity implements View.OnTouchListener 
                             @Override
                             public void onResourceReady(@NonNull Bitmap resource,
                                                         @Nullable Transition<? super Bitmap> transition) {
-                                Bitmap bitmap;
                                 int bmWidth = resource.getWidth();
                                 int bmHeight = resource.getHeight();
                                 float ratio;
@@ -224,8 +222,7 @@ public class ChatRecordListAct extends Activity implements View.OnTouchListener 
                                 // With 1200x600 scaled to 600x300, both factors are 0.5. The last
                                 // argument turns on filtering while scaling.
                                 matrix.postScale(width / bmWidth, height / bmHeight);
-                                bitmap = Bitmap.createBitmap(resource, 0, 0, bmWidth, bmHeight, matrix, true);
-                                imageView.setImageBitmap(bitmap);
+                                imageView.setImageBitmap(Bitmap.createBitmap(resource, 0, 0, bmWidth, bmHeight, matrix, true));
                             }
                         });
             }
