@@ -417,7 +417,7 @@ public class ChatAct extends Activity implements View.OnTouchListener {
                 JSONObject jsonObject = new JSONObject(text);
                 int type = jsonObject.getInt("types");
                 if (type == 1) {
-                    ChatMsgModel msgInfo = (ChatMsgModel) GsonUtil.stringToObject(jsonObject.toString(), ChatMsgModel.class);
+                    ChatMsgModel msgInfo = GsonUtil.stringToObject(jsonObject.toString(), ChatMsgModel.class);
                     // The message is built on the main thread, so each post shows its own message.
                     updateHandler.post(new Runnable() {
                         @Override
