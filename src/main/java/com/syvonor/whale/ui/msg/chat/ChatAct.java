@@ -145,8 +145,8 @@ public class ChatAct extends Activity implements View.OnTouchListener {
         mSocket = WebUtils.doWebSocket(this, BuildConfig.WEB_INTENT_IP + SharedPreferencesHelper.getInstance().getUserInfo().getUserId(), new CHATWebSocket());
     }
 
-    private void sendText(String test) {
-        MyMessage message = new MyMessage(test, IMessage.MessageType.SEND_TEXT.ordinal());
+    private void sendText(String text) {
+        MyMessage message = new MyMessage(text, IMessage.MessageType.SEND_TEXT.ordinal());
         message.setUserInfo(new DefaultUser("1", SharedPreferencesHelper.getInstance().getUserInfo().getNickName(), SharedPreferencesHelper.getInstance().getUserInfo().getNickName()));
         message.setTimeString(new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date()));
         message.setMessageStatus(IMessage.MessageStatus.SEND_GOING);
@@ -157,7 +157,7 @@ public class ChatAct extends Activity implements View.OnTouchListener {
         jsonObject.addProperty("toId", info.getToId().equals(SharedPreferencesHelper.getInstance().getUserInfo().getUserId()) ? info.getFormId() : info.getToId());
         jsonObject.addProperty("types", "1");
         jsonObject.addProperty("gid", groupId);
-        jsonObject.addProperty("text", test);
+        jsonObject.addProperty("text", text);
         // A socket that is still opening keeps the text and sends it once open; a closed or failed
         // one refuses it, and a new socket takes it.
         if (mSocket == null || !mSocket.send(jsonObject.toString())) {
