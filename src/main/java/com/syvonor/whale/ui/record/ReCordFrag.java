@@ -62,7 +62,7 @@ public class ReCordFrag extends BaseFragment<RecordFragBinding> {
             }
 
             @Override
-            public void ItemClick(View v, int answerId) {
+            public void ItemClick(View v, int position) {
 
             }
         });
