@@ -54,7 +54,7 @@ import java.util.List;
  */
 public class RecordDetailFrag extends BaseFragment<RecordDetailFragBinding> implements EvaluationListner, ShieldingDialogListener {
     private List<Polyline> polylines = new LinkedList<>();
-    private List<Marker> endMarkers = new LinkedList<>();
+    private List<Marker> markers = new LinkedList<>();
     private EvaluateVm vm;
     private Dialog buttom_evaluate;
     private RecordInfo info;
@@ -264,14 +264,14 @@ public class RecordDetailFrag extends BaseFragment<RecordDetailFragBinding> impl
             MarkerOptions markerOptions = new MarkerOptions()
                     .position(latLng)
                     .icon(BitmapDescriptorFactory.fromResource(R.mipmap.ico_loc_star));
-            endMarkers.add(binding.map.getMap().addMarker(markerOptions));
+            markers.add(binding.map.getMap().addMarker(markerOptions));
         }
         if (endPoint != null && endPoint.getLocation() != null) {
             LatLng latLng = new LatLng(endPoint.getLocation().getLat(), endPoint.getLocation().getLng());
             MarkerOptions markerOptions = new MarkerOptions()
                     .position(latLng)
                     .icon(BitmapDescriptorFactory.fromResource(R.mipmap.ico_loc_end));
-            endMarkers.add(binding.map.getMap().addMarker(markerOptions));
+            markers.add(binding.map.getMap().addMarker(markerOptions));
         }
 
         // 绘制出线

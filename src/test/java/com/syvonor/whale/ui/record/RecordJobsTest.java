@@ -88,7 +88,7 @@ public class RecordJobsTest {
         List<Polyline> polylines = field(frag, "polylines");
         waitFor(() -> !polylines.isEmpty());
         assertEquals(6, polylines.get(0).getPoints().size());
-        List<Marker> markers = field(frag, "endMarkers");
+        List<Marker> markers = field(frag, "markers");
         assertEquals(2, markers.size());
         assertEquals(39.9961, markers.get(0).getPosition().latitude, 1e-6);
         assertEquals(39.9961 + 0.006, markers.get(1).getPosition().latitude, 1e-6);
