@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.syvonor.whale.R;
 import com.syvonor.whale.base.BaseFragment;
@@ -34,7 +35,7 @@ public class MsgCenterFrag extends BaseFragment<MsgCenterFragBinding> {
         fragments.add(new ChatMsgFrag());
         // With two pages, a limit of 1 keeps both fragments alive when switching.
         binding.viewPager.setOffscreenPageLimit(1);
-        binding.viewPager.setAdapter(new TabAdapter(getChildFragmentManager(), 1, fragments, tabs));
+        binding.viewPager.setAdapter(new TabAdapter(getChildFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, fragments, tabs));
         binding.tabLayout.setupWithViewPager(binding.viewPager);
 
 
