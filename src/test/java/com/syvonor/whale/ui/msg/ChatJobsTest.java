@@ -104,7 +104,7 @@ public class ChatJobsTest {
         List<String> delivered = agentSocket(agent);
 
         HomeAct home = Robolectric.buildActivity(HomeAct.class).setup().get();
-        waitFor(() -> home.findViewById(R.id.chat_msg_click).getVisibility() == View.VISIBLE);
+        waitFor(() -> home.findViewById(R.id.chat_msg_click).isShown());
         ChatAct chat = openChat(home);
         TextView title = chat.findViewById(R.id.tvTitle);
         assertEquals("王志远", title.getText().toString());
